@@ -1,0 +1,43 @@
+package app.curve;
+
+import a8.Intrinsics;
+import app.ui.screens.ScreenActions;
+import java.util.List;
+import l0.ComposerImpl;
+import n7.Unit;
+import x0.Modifier;
+import z7.Function2;
+
+/**
+ * Forwards the captured points, selection, colours, both point callbacks, graphState and modifier.
+ * selectedId may be null. The last constructor argument is not stored.
+ */
+public final class CurveEditorContent2 implements Function2 {
+    public final List points;
+    public final Long selectedId;
+    public final CurveGraphColors colors;
+    public final CurveStateUpdater onPointMoved;
+    public final CurveStateUpdater onPointRemoved;
+    public final ScreenActions graphState;
+    public final Modifier modifier;
+
+    public CurveEditorContent2(List list, Long selectedId, CurveGraphColors curveGraphColors, CurveStateUpdater curveStateUpdater, CurveStateUpdater curveStateUpdater2, ScreenActions screenActions, Modifier modifier, int i) {
+        this.points = list;
+        this.selectedId = selectedId;
+        this.colors = curveGraphColors;
+        this.onPointMoved = curveStateUpdater;
+        this.onPointRemoved = curveStateUpdater2;
+        this.graphState = screenActions;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerImpl composer = (ComposerImpl)obj;
+        ((Integer)obj2).getClass();
+        List points = this.points;
+        Intrinsics.checkNotNullParameter(points, "$points");
+        n1.c_2.f(points, this.selectedId, this.colors, this.onPointMoved, this.onPointRemoved, this.graphState, this.modifier, composer, l0.d_2.updateChangedFlags(1572873));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package app.curve;
+
+import l8.p0_2;
+
+/**
+ * Applies one of three edits to the editor state, chosen by kind: rename, add a point at a minute,
+ * or change the selection.
+ */
+public final class CurveStateUpdater implements z7.c_2 {
+   public final CurveEditorViewModel viewModel;
+   public final int kind;
+
+
+   public CurveStateUpdater(CurveEditorViewModel viewModel, int kind) {
+      this.kind = kind;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      int kind = this.kind;
+      n7.o_2 unit = n7.o_2.a;
+      p0_2 uiState;
+      Object current;
+      switch(kind) {
+      case 0:
+         String name = (String)arg;
+         a8.k_2.f(name, "it");
+         uiState = this.viewModel.uiState;
+
+         // Rereads and retries until i accepts the swap from the value just read, so a concurrent
+         // edit is not overwritten.
+         do {
+            current = uiState.getValue();
+         } while(!uiState.i(current, CurveEditorUiState.copy$default((CurveEditorUiState)current, name, null, null, true, false, 91)));
+
+         return unit;
+      case 1:
+         int minuteOfDay = (Integer)arg;
+         CurveEditorViewModel viewModel = this.viewModel;
+         // Each new point takes the current counter and the counter drops by one: a counter of 5
+         // gives id 5 and leaves 4.
+         long newId = viewModel.selectedPointId;
+         viewModel.selectedPointId = -1L + newId;
+         uiState = viewModel.uiState;
+
+         CurveEditorUiState state;
+         CurvePointDraft newPoint;
+         do {
+            current = uiState.getValue();
+            state = (CurveEditorUiState)current;
+            // New points start with levels 0.5 and 0.2; the list is re-sorted by time and the new
+            // id is passed as the selection.
+            newPoint = new CurvePointDraft(0.5F, 0.2F, minuteOfDay, newId);
+         } while(!uiState.i(current, CurveEditorUiState.copy$default(state, null, o7.l_2.G0(o7.l_2.D0(state.points, newPoint), new PointTimeComparator(2)), newId, true, false, 71)));
+
+         return unit;
+      default:
+         Long selected = (Long)arg;
+         uiState = this.viewModel.uiState;
+
+         do {
+            current = uiState.getValue();
+         } while(!uiState.i(current, CurveEditorUiState.copy$default((CurveEditorUiState)current, null, null, selected, false, false, 111)));
+
+         return unit;
+      }
+   }
+}

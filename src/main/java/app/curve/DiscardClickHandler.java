@@ -1,0 +1,54 @@
+package app.curve;
+
+import a8.Intrinsics;
+import app.nav.NavigateAction;
+import l0.MutableState;
+import l0.State;
+import n7.Unit;
+import z7.Function0;
+
+/**
+ * Close request. It closes at once when there are no unsaved changes. Otherwise it raises the
+ * discard dialog flag and does not close. Both kind values run the same code.
+ */
+public final class DiscardClickHandler implements Function0 {
+    public final int kind;
+    public final NavigateAction onClose;
+    public final State stateHolder;
+    public final MutableState showDiscardHolder;
+
+    public DiscardClickHandler(NavigateAction navigateAction, State state, MutableState mutableState, int i) {
+        this.kind = i;
+        this.onClose = navigateAction;
+        this.stateHolder = state;
+        this.showDiscardHolder = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(this.stateHolder, "$state$delegate");
+                Intrinsics.checkNotNullParameter(this.showDiscardHolder, "$showDiscardDialog$delegate");
+                // The state is read when the handler runs, not when it is built, so edits made
+                // after construction count.
+                if (!((CurveEditorUiState)this.stateHolder.getValue()).hasUnsavedChanges) {
+                    this.onClose.invoke();
+                }
+                else {
+                    this.showDiscardHolder.setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter(this.stateHolder, "$state$delegate");
+                Intrinsics.checkNotNullParameter(this.showDiscardHolder, "$showDiscardDialog$delegate");
+                if (!((CurveEditorUiState)this.stateHolder.getValue()).hasUnsavedChanges) {
+                    this.onClose.invoke();
+                }
+                else {
+                    this.showDiscardHolder.setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

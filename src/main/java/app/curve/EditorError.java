@@ -1,0 +1,7 @@
+package app.curve;
+
+/**
+ * Marker type for editor errors; NameBlankError implements it.
+ */
+public interface EditorError {
+}

@@ -1,0 +1,27 @@
+package app.curve;
+
+import l0.ComposerImpl;
+import n7.Unit;
+import z7.Function2;
+
+/**
+ * Forwards text and amount with fixed flags 7. The Integer argument and the last constructor
+ * argument are unused.
+ */
+public final class LabelSliderContent implements Function2 {
+    public final String text;
+    public final long amount;
+
+    public LabelSliderContent(String str, long j, int i) {
+        this.text = str;
+        this.amount = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerImpl composer = (ComposerImpl)obj;
+        ((Integer)obj2).getClass();
+        n1.c_2.l(this.text, this.amount, composer, l0.d_2.updateChangedFlags(7));
+        return Unit.INSTANCE;
+    }
+}

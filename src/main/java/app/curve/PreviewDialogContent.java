@@ -1,0 +1,38 @@
+package app.curve;
+
+import a8.Intrinsics;
+import java.util.List;
+import l0.ComposerImpl;
+import n7.Unit;
+import z7.Function0;
+import z7.Function2;
+
+/**
+ * Forwards the captured selection id, title, points and dismiss callback. The last constructor
+ * argument is not stored.
+ */
+public final class PreviewDialogContent implements Function2 {
+    public final long selectedId;
+    public final String title;
+    public final List points;
+    public final Function0 onDismiss;
+
+    public PreviewDialogContent(long selectedId, String title, List points, Function0 onDismiss, int i) {
+        this.selectedId = selectedId;
+        this.title = title;
+        this.points = points;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerImpl composer = (ComposerImpl)obj;
+        ((Integer)obj2).getClass();
+        List points = this.points;
+        Intrinsics.checkNotNullParameter(points, "$points");
+        Function0 onDismiss = this.onDismiss;
+        Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
+        n1.c_2.h(this.selectedId, this.title, points, onDismiss, composer, l0.d_2.updateChangedFlags(3585));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.curve;
+
+import a8.Intrinsics;
+import l0.ComposerImpl;
+import n7.Unit;
+import z7.Function1;
+import z7.Function2;
+
+/**
+ * Forwards the captured label, value, range, value label and change callback with the given
+ * composer. The last constructor argument is not stored.
+ */
+public final class ValueLabelContent implements Function2 {
+    public final String $valueLabel;
+    public final Function1 $onValueChange;
+    public final String label;
+    public final d8.a_2 valueRange;
+    public final float value;
+
+    public ValueLabelContent(String str, float f, d8.a_2 valueRange, String str2, Function1 function1, int i) {
+        this.label = str;
+        this.value = f;
+        this.valueRange = valueRange;
+        this.$valueLabel = str2;
+        this.$onValueChange = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerImpl composer = (ComposerImpl)obj;
+        ((Integer)obj2).getClass();
+        String str = this.$valueLabel;
+        Intrinsics.checkNotNullParameter(str, "$valueLabel");
+        Function1 function1 = this.$onValueChange;
+        Intrinsics.checkNotNullParameter(function1, "$onValueChange");
+        n1.c_2.k(this.label, this.value, this.valueRange, str, function1, composer, l0.d_2.updateChangedFlags(7));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,76 @@
+package app.exclusions;
+
+import androidx.lifecycle.g0;
+import androidx.lifecycle.s0_2;
+
+import app.settings2.OnboardingViewModel;
+import app.profiles.ProfilesViewModel;
+
+import app.lambdas.s1_2;
+
+import i8.a0_2;
+
+import l0.f0_2;
+import l0.y0_2;
+
+/**
+ * Field use depends on kind. Kind 0 and the default hold a lifecycle owner in owner and a view
+ * model in state. Kind 1 holds a ProfilesViewModel in owner and a y0_2 flag in state.
+ */
+public final class LifecycleEffectLambdas implements z7.c_2 {
+    public final int kind;
+    public final Object owner;
+    public final Object state;
+
+    public LifecycleEffectLambdas(Object owner, int kind, Object state) {
+        this.kind = kind;
+        this.owner = owner;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        switch (this.kind) {
+            case 0: {
+                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.owner;
+                ExclusionsViewModel state = (ExclusionsViewModel) this.state;
+                f0_2 $this$DisposableEffect = (f0_2) p0;
+                a8.k_2.f(owner, "$lifecycleOwner");
+                a8.k_2.f($this$DisposableEffect, "$this$DisposableEffect");
+                StateObserver observer = new StateObserver(0, state);
+                // The observer is added to owner.f(). The returned s1_2 carries that same owner
+                // and observer instance. The default branch follows the same pattern with
+                // StateObserver code 1 and s1_2 code 2.
+                owner.f().a(observer);
+                return new s1_2(owner, 1, observer);
+            }
+            case 1: {
+                ProfilesViewModel locationModel = (ProfilesViewModel) this.owner;
+                y0_2 name$delegate = (y0_2) this.state;
+                String newName = (String) p0;
+                a8.k_2.f(newName, "name");
+                // The flag is set to false before the name is checked, so an empty result still
+                // resets it.
+                name$delegate.setValue(Boolean.FALSE);
+                String trimmed = g8.j_2.h0(newName).toString();
+                // Nothing is launched when the result of h0 is empty.
+                if (trimmed.length() != 0) {
+                    a0_2.o(s0_2.i(locationModel), null, null, new g0(locationModel, trimmed, null, 22), 3);
+                }
+
+                return n7.o_2.a;
+            }
+            default: {
+                androidx.lifecycle.t_2 owner2 = (androidx.lifecycle.t_2) this.owner;
+                OnboardingViewModel state2 = (OnboardingViewModel) this.state;
+                f0_2 $this$DisposableEffect2 = (f0_2) p0;
+                a8.k_2.f(owner2, "$lifecycleOwner");
+                a8.k_2.f($this$DisposableEffect2, "$this$DisposableEffect");
+                StateObserver stateObserver = new StateObserver(1, state2);
+                owner2.f().a(stateObserver);
+                return new s1_2(owner2, 2, stateObserver);
+            }
+
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.settings2;
+
+import androidx.work.e0_2;
+
+import base.UnitValue;
+
+import functions.ActionCallback;
+import functions.Callback2;
+
+import runtime.ChangeFlags;
+import runtime.UiComposer;
+
+/**
+ * Renders one settings row. In variant 0 the payload is a click callback and in variant 1 it is
+ * extra text. The constructor used fixes the variant and so the payload type.
+ */
+public final class SettingsRowLambda implements Callback2 {
+    public final int variant;
+    public final String description;
+    public final boolean enabled;
+    // Either the row's click callback or its extra text, depending on the variant
+    public final Object payload;
+    public final String label;
+
+    /**
+     * Builds the click-row variant. Here description comes before enabled, the reverse of the
+     * text-row constructor.
+     */
+    public SettingsRowLambda(String label, String description, boolean enabled, ActionCallback onClick, int flags) {
+        this.variant = 0;
+        this.label = label;
+        this.description = description;
+        this.enabled = enabled;
+        this.payload = onClick;
+    }
+
+    @Override // Callback2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        Object payload = this.payload;
+        UiComposer composer = (UiComposer) composerArg;
+        ((Number) changedArg).intValue();
+        switch (variant) {
+            case 0:
+                ActionCallback onClick = (ActionCallback) payload;
+                int clickRowFlags = ChangeFlags.update(3127);
+                e0_2.d(this.label, this.description, this.enabled, onClick, composer, clickRowFlags);
+                return UnitValue.INSTANCE;
+            default:
+                String extraText = (String) payload;
+                int textRowFlags = ChangeFlags.update(3463);
+                e0_2.e(this.label, this.enabled, this.description, extraText, composer, textRowFlags);
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    /**
+     * Builds the text-row variant. The payload holds extraText.
+     */
+    public SettingsRowLambda(String label, boolean enabled, String description, String extraText, int flags) {
+        this.variant = 1;
+        this.label = label;
+        this.enabled = enabled;
+        this.description = description;
+        this.payload = extraText;
+    }
+}

@@ -1,0 +1,64 @@
+package app.settings2;
+
+import app.settings.ThemeMode;
+
+import androidx.lifecycle.g0;
+import androidx.lifecycle.s0_2;
+
+import base.UnitValue;
+
+import com.zenrator.core.curve.DisplayMode;
+
+import coroutines.Launcher;
+
+import functions.ActionCallback;
+
+import intrinsics.Checks;
+
+/**
+ * Click actions bound to one view model. Variant 0 selects native display mode, 1 overlay mode, 2
+ * system theme, 3 light theme, and any other value dark theme.
+ */
+public final class SettingsViewModelAction implements ActionCallback {
+    public final int variant;
+    public final OnboardingViewModel viewModel;
+
+    public SettingsViewModelAction(OnboardingViewModel onboardingViewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = onboardingViewModel;
+    }
+
+    @Override // ActionCallback
+    public final Object invoke() {
+        int variant = this.variant;
+        OnboardingViewModel onboardingViewModel = this.viewModel;
+        switch (variant) {
+            case 0:
+                DisplayMode displayMode = DisplayMode.NATIVE;
+                // Display-mode changes go through Launcher.launch, not a direct setter. Theme
+                // changes call setThemeMode directly.
+                Checks.checkParam(displayMode, "mode");
+                Launcher.launch(s0_2.i(onboardingViewModel), null, null, new g0(displayMode, onboardingViewModel, null, 24), 3);
+                return UnitValue.INSTANCE;
+            case 1:
+                DisplayMode overlayDisplayMode = DisplayMode.OVERLAY;
+                Checks.checkParam(overlayDisplayMode, "mode");
+                Launcher.launch(s0_2.i(onboardingViewModel), null, null, new g0(overlayDisplayMode, onboardingViewModel, null, 24), 3);
+                return UnitValue.INSTANCE;
+            case 2:
+                // The theme branches null-check the captured view model, while the display-mode
+                // branches check the mode constant instead.
+                Checks.checkParam(onboardingViewModel, "$viewModel");
+                onboardingViewModel.setThemeMode(ThemeMode.SYSTEM);
+                return UnitValue.INSTANCE;
+            case 3:
+                Checks.checkParam(onboardingViewModel, "$viewModel");
+                onboardingViewModel.setThemeMode(ThemeMode.LIGHT);
+                return UnitValue.INSTANCE;
+            default:
+                Checks.checkParam(onboardingViewModel, "$viewModel");
+                onboardingViewModel.setThemeMode(ThemeMode.DARK);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.zenrator.app.data.entity
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * Room entity representing an app excluded from filtering.
+ */
+@Entity(tableName = "excluded_apps")
+data class ExcludedAppEntity(
+    @PrimaryKey val packageName: String,
+    val displayName: String,
+    val addedAt: Long = System.currentTimeMillis(),
+)

@@ -1,0 +1,37 @@
+package com.zenrator.app.scheduler
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.util.Log
+
+import dagger.hilt.android.AndroidEntryPoint
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+import app.scheduler.AlarmScheduler
+
+/**
+ * Re-enqueues the scheduler worker after device boot.
+ */
+@AndroidEntryPoint
+class BootReceiver : BroadcastReceiver() {
+
+    @Inject lateinit var scheduler: AlarmScheduler
+
+    override fun onReceive(context: Context, intent: Intent) {
+        // Only a completed boot re-enqueues the worker; any other action is ignored.
+        if (intent.action != Intent.ACTION_BOOT_COMPLETED) return
+        Log.d("BootReceiver", "Boot completed — re-enqueuing scheduler")
+        SchedulerWorker.enqueue(context)
+        val pendingResult = goAsync()
+        CoroutineScope(Dispatchers.Default).launch {
+            // Finishes at once, since the enqueue above has already run synchronously.
+            pendingResult.finish()
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.zenrator.core.curve
+
+/** How display changes are applied. */
+enum class DisplayMode {
+    NATIVE,
+    OVERLAY
+}
