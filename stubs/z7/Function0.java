@@ -1,5 +1,5 @@
 package z7;
 
 /** Stands for kotlin.jvm.functions.Function0. */
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends functions.ActionCallback {
 }

@@ -1,5 +1,5 @@
 package z7;
 
 /** Stands for kotlin.jvm.functions.Function1. */
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends collect.Callback {
 }

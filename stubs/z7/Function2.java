@@ -1,5 +1,5 @@
 package z7;
 
 /** Stands for kotlin.jvm.functions.Function2. */
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function2 extends functions.SuspendBlock {
 }

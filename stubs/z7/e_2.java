@@ -1,7 +1,7 @@
 package z7;
 
 /** Stands for kotlin.jvm.functions.Function2, whose invoke(a, b) the code calls e(a, b). */
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends Function2 {
     Object e(Object a, Object b);
 
     @Override

@@ -19,7 +19,7 @@ public final class CurveStateUpdater implements z7.c_2 {
    @Override
    public final Object invoke(Object arg) {
       int kind = this.kind;
-      n7.o_2 unit = n7.o_2.a;
+      kotlin.Unit unit = n7.o_2.a;
       p0_2 uiState;
       Object current;
       switch(kind) {

@@ -41,7 +41,7 @@ public final class InstalledAppsLoader extends t7.i_2 implements z7.e_2 {
                 return ((InstalledAppsLoader) n((x_2) scope, continuation)).p(n7.o_2.a);
             default:
                 InstalledAppsLoader installedAppsLoader = (InstalledAppsLoader) n((l8.i_2) scope, continuation);
-                n7.o_2 unit = n7.o_2.a;
+                kotlin.Unit unit = n7.o_2.a;
                 installedAppsLoader.p(unit);
                 return unit;
         }

@@ -29,7 +29,7 @@ public final class NavRoutes2 implements z7.c_2 {
     @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         b0_2 navController = this.navController;
         switch (kind) {
             case 0: {

@@ -37,7 +37,7 @@ public final class DeleteProfileLambda implements z7.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int id = this.id;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         CurveProfile profile = this.profile;
         switch (id) {
             case 0:

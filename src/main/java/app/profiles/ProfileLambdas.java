@@ -39,7 +39,7 @@ public final class ProfileLambdas implements z7.e_2 {
     @Override
     public final Object e(Object composerArg, Object changed) {
         int id = this.id;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         switch (id) {
             case 0:
                 {

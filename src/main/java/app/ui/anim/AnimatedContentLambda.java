@@ -83,7 +83,7 @@ public final class AnimatedContentLambda extends ArityLambda implements OverlayF
 
     @Override
     public final Object invoke(Object first, Object second) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int kindValue = this.kind;
         Object contentValue = this.content;
         Object scopeValue = this.scope;

@@ -34,7 +34,7 @@ public final class ScreenActions implements z7.e_2 {
 	@Override
 	public final Object e(Object first, Object second) {
 		int kind = this.kind;
-		n7.o_2 unit = n7.o_2.a;
+		kotlin.Unit unit = n7.o_2.a;
 		Object payload = this.payload;
 		switch (kind) {
 			case 0:

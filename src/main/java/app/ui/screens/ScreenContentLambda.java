@@ -131,7 +131,7 @@ public final class ScreenContentLambda implements ContentFunction {
         // the last composition.
         int changedFlag = 4;
         ModifierCompanion companion = ModifierCompanion.instance;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

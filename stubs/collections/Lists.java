@@ -1,0 +1,11 @@
+package collections;
+
+/** Stands for kotlin.collections.CollectionsKt: listOf. */
+public final class Lists {
+    private Lists() {
+    }
+
+    public static java.util.List<Object> listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** Stands for kotlin.Lazy. */
+public interface LazyValue extends kotlin.Lazy<Object> {
+}

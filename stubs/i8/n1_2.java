@@ -1,0 +1,5 @@
+package i8;
+
+/** Stands for kotlinx.coroutines.Job. */
+public interface n1_2 extends kotlinx.coroutines.Job {
+}

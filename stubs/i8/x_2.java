@@ -1,0 +1,5 @@
+package i8;
+
+/** Stands for kotlinx.coroutines.CoroutineScope. */
+public interface x_2 extends kotlinx.coroutines.CoroutineScope {
+}

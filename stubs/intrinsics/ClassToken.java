@@ -1,0 +1,5 @@
+package intrinsics;
+
+/** Stands for kotlin.reflect.KClass. */
+public interface ClassToken extends kotlin.reflect.KClass<Object> {
+}

@@ -1,0 +1,46 @@
+package l8;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Stands for kotlinx.coroutines.flow.MutableSharedFlow, handing every call on to the real one it wraps. */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class f0_2 implements MutableSharedFlow<Object>, h {
+    protected final MutableSharedFlow<Object> flow;
+
+    public f0_2(MutableSharedFlow flow) {
+        this.flow = flow;
+    }
+
+    @Override
+    public java.util.List<Object> getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+
+    @Override
+    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+        return flow.emit(value, continuation);
+    }
+
+    @Override
+    public boolean tryEmit(Object value) {
+        return flow.tryEmit(value);
+    }
+
+    @Override
+    public StateFlow<Integer> getSubscriptionCount() {
+        return flow.getSubscriptionCount();
+    }
+
+    @Override
+    public void resetReplayCache() {
+        flow.resetReplayCache();
+    }
+}
