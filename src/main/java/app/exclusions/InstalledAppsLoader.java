@@ -32,15 +32,15 @@ public final class InstalledAppsLoader extends t7.i_2 implements z7.e_2 {
     @Override
     public final Object e(Object scope, Object continuationArg) {
         int classId = this.$r8$classId;
-        r7.d_2 continuation = (r7.d_2) continuationArg;
+        r7.d_2 continuation = r7.d_2.of((kotlin.coroutines.Continuation) continuationArg);
         switch (classId) {
             case 0:
                 // Ids 0 and 1 return the body's result, while id 2 discards it and returns unit.
-                return ((InstalledAppsLoader) n((x_2) scope, continuation)).p(n7.o_2.a);
+                return ((InstalledAppsLoader) n((kotlinx.coroutines.CoroutineScope) scope, continuation)).p(n7.o_2.a);
             case 1:
-                return ((InstalledAppsLoader) n((x_2) scope, continuation)).p(n7.o_2.a);
+                return ((InstalledAppsLoader) n((kotlinx.coroutines.CoroutineScope) scope, continuation)).p(n7.o_2.a);
             default:
-                InstalledAppsLoader installedAppsLoader = (InstalledAppsLoader) n((l8.i_2) scope, continuation);
+                InstalledAppsLoader installedAppsLoader = (InstalledAppsLoader) n((kotlinx.coroutines.flow.FlowCollector) scope, continuation);
                 kotlin.Unit unit = n7.o_2.a;
                 installedAppsLoader.p(unit);
                 return unit;
@@ -57,7 +57,7 @@ public final class InstalledAppsLoader extends t7.i_2 implements z7.e_2 {
             case 1:
                 return new InstalledAppsLoader(1, (Callable) target, continuation);
             default:
-                return new InstalledAppsLoader(2, (n1_2) target, continuation);
+                return new InstalledAppsLoader(2, (kotlinx.coroutines.Job) target, continuation);
         }
     }
 
@@ -142,7 +142,7 @@ public final class InstalledAppsLoader extends t7.i_2 implements z7.e_2 {
                 }
             default:
                 a.a_2.T(result);
-                ((n1_2) target).start();
+                ((kotlinx.coroutines.Job) target).start();
                 return n7.o_2.a;
         }
     }
