@@ -1,8 +1,8 @@
 package errors;
 
 /** Stands for kotlin.NoWhenBranchMatchedException. */
-public class NoBranchException extends RuntimeException {
+public class NoBranchException extends kotlin.NoWhenBranchMatchedException {
     public NoBranchException() {
-        super(new kotlin.NoWhenBranchMatchedException().getMessage());
+        super();
     }
 }
