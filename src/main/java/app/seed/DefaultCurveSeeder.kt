@@ -19,38 +19,38 @@ class DefaultCurveSeeder(
         val eveningEnd = 1380   // 11:00 PM
         val eveningProfile = CurveProfileEntity(
             name = "Evening",
-            isDefault = true,
+            isActive = true,
             createdAt = System.currentTimeMillis()
         )
-        // Insert the profile first: its returned row id becomes curveProfileId on each point.
+        // Insert the profile first: its returned row id becomes profileId on each point.
         val eveningId = database.insertProfile(eveningProfile)
 
         // Points are in minute order, 1080, 1200, 1320, 1380 (6, 8, 10, 11 PM), with strength
         // rising from 0 to 1.0.
         val eveningPoints = listOf(
             CurvePointEntity(
-                strengthPercent = 0.0f,
-                displayBrightnessNits = 0.0f,
-                minuteOfDay = eveningStart,
-                curveProfileId = eveningId
+                warmth = 0.0f,
+                dimming = 0.0f,
+                timeMinutes = eveningStart,
+                profileId = eveningId
             ),
             CurvePointEntity(
-                strengthPercent = 0.4f,
-                displayBrightnessNits = 0.10f,
-                minuteOfDay = eveningStart + 120,
-                curveProfileId = eveningId
+                warmth = 0.4f,
+                dimming = 0.10f,
+                timeMinutes = eveningStart + 120,
+                profileId = eveningId
             ),
             CurvePointEntity(
-                strengthPercent = 0.8f,
-                displayBrightnessNits = 0.30f,
-                minuteOfDay = eveningStart + 240,
-                curveProfileId = eveningId
+                warmth = 0.8f,
+                dimming = 0.30f,
+                timeMinutes = eveningStart + 240,
+                profileId = eveningId
             ),
             CurvePointEntity(
-                strengthPercent = 1.0f,
-                displayBrightnessNits = 0.50f,
-                minuteOfDay = eveningEnd,
-                curveProfileId = eveningId
+                warmth = 1.0f,
+                dimming = 0.50f,
+                timeMinutes = eveningEnd,
+                profileId = eveningId
             ),
         )
         curveDatabase.insertPoints(eveningPoints)

@@ -4,10 +4,9 @@ import androidx.room.Database
 import androidx.room.RoomDatabase
 import app.dao.CurveDao
 import app.dao.DailyPlanDao
-import app.dao.DatabaseHolder
+import app.dao.CurveProfileDao
 import com.zenrator.app.data.entity.CurvePointEntity
 import com.zenrator.app.data.entity.CurveProfileEntity
-import com.zenrator.app.data.entity.DailyPlanEntity
 import com.zenrator.app.data.entity.ExcludedAppEntity
 
 /**
@@ -18,7 +17,6 @@ import com.zenrator.app.data.entity.ExcludedAppEntity
         CurvePointEntity::class,
         ExcludedAppEntity::class,
         CurveProfileEntity::class,
-        DailyPlanEntity::class
     ],
     version = 3,
     exportSchema = false
@@ -30,5 +28,5 @@ import com.zenrator.app.data.entity.ExcludedAppEntity
 abstract class AppDatabase : RoomDatabase() {
     abstract fun curvePointDao(): CurveDao
     abstract fun excludedAppDao(): DailyPlanDao
-    abstract fun curveProfileDao(): DatabaseHolder
+    abstract fun curveProfileDao(): CurveProfileDao
 }

@@ -1,5 +1,6 @@
 package com.zenrator.app.data.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -11,5 +12,5 @@ data class CurveProfileEntity(
     @PrimaryKey(autoGenerate = true) val id: Long = 0,
     val name: String,
     val isActive: Boolean,
-    val createdAt: Long,
+    @ColumnInfo(name = "created_at") val createdAt: Long,
 )

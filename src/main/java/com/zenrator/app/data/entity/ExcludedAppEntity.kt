@@ -1,5 +1,6 @@
 package com.zenrator.app.data.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -8,7 +9,7 @@ import androidx.room.PrimaryKey
  */
 @Entity(tableName = "excluded_apps")
 data class ExcludedAppEntity(
-    @PrimaryKey val packageName: String,
+    @PrimaryKey @ColumnInfo(name = "package_name") val packageName: String,
     val displayName: String,
     val addedAt: Long = System.currentTimeMillis(),
 )

@@ -1,0 +1,33 @@
+// Stands for androidx.room.RoomSQLiteQuery (final, so held and handed on): a(sql, argCount) = acquire.
+package v4;
+
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+public final class o_2 implements SupportSQLiteQuery {
+    public final RoomSQLiteQuery query;
+
+    private o_2(RoomSQLiteQuery query) {
+        this.query = query;
+    }
+
+    public static o_2 a(String sql, int argCount) {
+        return new o_2(RoomSQLiteQuery.acquire(sql, argCount));
+    }
+
+    @Override
+    public String getSql() {
+        return query.getSql();
+    }
+
+    @Override
+    public void bindTo(SupportSQLiteProgram statement) {
+        query.bindTo(statement);
+    }
+
+    @Override
+    public int getArgCount() {
+        return query.getArgCount();
+    }
+}
