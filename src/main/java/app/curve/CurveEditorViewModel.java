@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.zenrator.core.curve.CurveProfile;
 
-import data.CurveRepository;
+import app.data.CurveRepository;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -9,7 +9,7 @@ import androidx.lifecycle.y0_2;
 import app.dao.ExclusionDaoImpl;
 import app.dao.ExclusionQueryCallable;
 import app.profiles.ExclusionFlowMapper;
-import app.repository.ExclusionRepository;
+import app.data.DailyPlanRepository;
 import app.repository.MappedFlow;
 import app.settings.CombineFlow;
 import app.usage.UsageStatsChecker;
@@ -31,14 +31,14 @@ import o7.v_2;
  */
 public final class ExclusionsViewModel extends y0_2 {
     public final Application application;
-    public final ExclusionRepository exclusionRepository;
+    public final DailyPlanRepository exclusionRepository;
     public final UsageStatsChecker foregroundAppProvider;
     public final p0_2 installedAppsFlow;
     public final p0_2 isLoadingFlow;
     public final p0_2 foregroundAppFlow;
     public final b0_2 uiState;
 
-    public ExclusionsViewModel(Application application, ExclusionRepository exclusionRepository, UsageStatsChecker foregroundAppProvider) {
+    public ExclusionsViewModel(Application application, DailyPlanRepository exclusionRepository, UsageStatsChecker foregroundAppProvider) {
         a8.k_2.f(application, "application");
         a8.k_2.f(exclusionRepository, "exclusionRepository");
         a8.k_2.f(foregroundAppProvider, "foregroundAppProvider");

@@ -8,7 +8,7 @@ import androidx.lifecycle.y0_2;
 
 import app.dao.CurveDaoImpl;
 import app.dao.DaoQueryCallable;
-import app.repository.CurveRepository;
+import app.data.CurveRepository;
 import app.repository.MappedFlow;
 
 import com.zenrator.app.data.AppDatabase_Impl;
