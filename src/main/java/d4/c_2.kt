@@ -18,12 +18,11 @@ class c_2(
             0 -> {
                 // Throws ClassCastException when k returns anything other than MutablePreferences.
                 val result = k(preferences) as MutablePreferences
-                result.b.a.set(true)
-                result
+                result.toPreferences() as MutablePreferences
             }
             else -> {
                 // The caller's preferences stay unchanged.
-                val copy = MutablePreferences(preferences.asMap().toMutableMap(), false)
+                val copy = preferences.toMutablePreferences()
                 k(copy)
                 copy
             }

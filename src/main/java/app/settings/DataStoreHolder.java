@@ -20,12 +20,12 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorJobImpl;
+import kotlinx.coroutines.SupervisorKt;
 
 import app.callbacks.DragCallback;
 import app.lambdas.ContextLambda;
 import app.support.ProducerLambda;
-import app.ui.CompatHelper;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
 import ui.gestures.DataStoreWrapper;
 
 import java.util.List;
@@ -46,8 +46,8 @@ public abstract class DataStoreHolder {
         // getDataStore reads this single entry at index 0 for its null check.
         PropertyReference1Impl propertyReference = new PropertyReference1Impl(DataStoreHolder.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         dataStoreProperties = new KProperty[]{propertyReference};
-        CoroutineDispatcher dispatcher = Dispatchers.IO;
-        CoroutineContext coroutineContextPlus = e0_2.I(dispatcher, new SupervisorJobImpl(null));
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        CoroutineContext coroutineContextPlus = e0_2.I(dispatcher, SupervisorKt.SupervisorJob(null));
         CoroutineScope coroutineScopeContextScope = CoroutineScopeKt.CoroutineScope(coroutineContextPlus);
         dataStoreSingleton = new DataStoreDelegate(MigrationsProducer.INSTANCE, coroutineScopeContextScope);
     }
@@ -79,7 +79,7 @@ public abstract class DataStoreHolder {
                     ContextLambda contextLambda = new ContextLambda(applicationContext, 5, delegate);
                     Intrinsics.checkNotNullParameter((Object) list, "migrations");
                     FileStorage fileStorage = new FileStorage(FileAccess.DEFAULT, new ProducerLambda(8, contextLambda));
-                    CompatHelper compatHelper = new CompatHelper(1);
+                    NoOpCorruptionHandler compatHelper = new NoOpCorruptionHandler();
                     SuspendAction migrationsAction = new SuspendAction(11, list, null);
                     List actionList = Lists.listOf(migrationsAction);
                     DataStoreCore core = new DataStoreCore(fileStorage, actionList, compatHelper, scope);

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.callbacks.OverlayFunction;
 import app.preferences.PreferencesEditState;
-import app.util.UiHelpers;
+import kotlin.ResultKt;
 import com.zenrator.app.MainActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -80,12 +80,12 @@ public final class EnabledFlagWriter extends SuspendLambda implements OverlayFun
             // The flag is stored as a boolean under isEnabled, not as a string.
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                UiHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((PreferencesEditState) activity).set(PreferenceKeys.isEnabled, enabled);
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                UiHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((MainActivity) activity).applySystemBarStyle(enabled);
                 return Unit.INSTANCE;
         }

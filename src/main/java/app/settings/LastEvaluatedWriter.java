@@ -6,7 +6,7 @@ import anim.AnimationController;
 import anim.AnimationScope;
 import app.callbacks.OverlayFunction;
 import app.preferences.PreferencesEditState;
-import app.util.UiHelpers;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -84,14 +84,14 @@ public final class LastEvaluatedWriter extends SuspendLambda implements OverlayF
             // Stores the timestamp boxed as a Long, so it keeps the full 64-bit range.
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                UiHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((PreferencesEditState) database).set(PreferenceKeys.lastEvaluatedAt, new Long(timestamp));
                 return Unit.INSTANCE;
             // Advances the controller from its own current state to timestamp; kinds 1 and 2 run
             // identical bodies.
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                UiHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Reads currentState at call time, so the advance starts wherever the controller
                 // is now, not from a captured state.
                 AnimationController controller = ((AnimationScope) database).controller;
@@ -99,7 +99,7 @@ public final class LastEvaluatedWriter extends SuspendLambda implements OverlayF
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                UiHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 AnimationController controller2 = ((AnimationScope) database).controller;
                 AnimationController.advance(controller2, controller2.currentState, timestamp, 1);
                 return Unit.INSTANCE;

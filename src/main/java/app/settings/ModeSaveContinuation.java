@@ -26,6 +26,6 @@ public final class ModeSaveContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption, so saveMode continues from label
         // instead of starting over.
         label |= Integer.MIN_VALUE;
-        return owner.saveMode(this);
+        return owner.saveMode(null, this);
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.g0;
 import app.callbacks.OverlayFunction;
 import app.jobs.JobSlot;
 import app.preferences.PreferencesEditState;
-import app.util.UiHelpers;
+import kotlin.ResultKt;
 import com.zenrator.core.curve.DisplayMode;
 import datastore.StoreData;
 import datastore.StoreState;
@@ -117,22 +117,22 @@ public final class PreferenceWriteTask extends SuspendLambda implements OverlayF
             // stored.
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                UiHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((PreferencesEditState) receiver).set(PreferenceKeys.mode, ((DisplayMode) payload).name());
                 return Unit.INSTANCE;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                UiHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((PreferencesEditState) receiver).set(PreferenceKeys.themeMode, ((ThemeMode) payload).name());
                 return Unit.INSTANCE;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                UiHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) receiver;
                 JobSlot jobSlot = (JobSlot) payload;
                 // The previous job is taken out of the slot and handed to the new job's body.
                 Job job = (Job) jobSlot.job.getAndSet(null);
-                Job launchTransientWorkerJob = BuildersKt.launch$default(coroutineScope, null, null, new g0(job, jobSlot, (Continuation) null, 5), 3, null);
+                Job launchTransientWorkerJob = BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new g0(job, jobSlot, (Continuation) null, 5));
                 // Only succeeds if no other job was stored in the meantime.
                 while (!jobSlot.job.compareAndSet(null, launchTransientWorkerJob)) {
                     // A failed swap with the slot still empty just retries; a non-null slot means
@@ -145,18 +145,18 @@ public final class PreferenceWriteTask extends SuspendLambda implements OverlayF
             case 3:
                 CancellableContinuation cancellableContinuation = (CancellableContinuation) payload;
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                UiHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // A throwing callable never escapes: any Throwable, errors included, resumes the
                 // continuation as a failure instead.
                 try {
                     cancellableContinuation.resumeWith(((Callable) receiver).call());
                 } catch (Throwable th) {
-                    cancellableContinuation.resumeWith(UiHelpers.failureOf(th));
+                    cancellableContinuation.resumeWith(ResultKt.createFailure(th));
                 }
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                UiHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // TRUE only for StoreData whose version is at most payload's, e.g. 3 against 5
                 // gives TRUE, 6 against 5 FALSE; any non-data state gives FALSE.
                 StoreState state = (StoreState) receiver;

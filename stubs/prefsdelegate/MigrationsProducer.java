@@ -1,0 +1,18 @@
+package prefsdelegate;
+
+import app.callbacks.DragCallback;
+
+import kotlin.collections.CollectionsKt;
+
+/** Stands for preferencesDataStore's default produceMigrations lambda: no migrations. */
+public final class MigrationsProducer implements DragCallback {
+    public static final MigrationsProducer INSTANCE = new MigrationsProducer();
+
+    private MigrationsProducer() {
+    }
+
+    @Override
+    public Object invoke(Object context) {
+        return CollectionsKt.emptyList();
+    }
+}
