@@ -8,7 +8,7 @@ import app.curve.CurvePointDraft;
 import app.curve.PointTimeComparator;
 import app.di.ComposableLambdas;
 import app.settings.SettingsComposables;
-import app.theme.ThemeMode;
+import app.settings.ThemeMode;
 import app.util.UiHelpers;
 
 import com.zenrator.core.curve.DisplayMode;

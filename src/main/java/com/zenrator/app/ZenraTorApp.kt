@@ -7,7 +7,7 @@ import androidx.hilt.work.HiltWorkerFactory
 import androidx.work.Configuration
 import app.scheduler.WorkScheduler
 import app.service.FilterForegroundService
-import app.settings.SettingsRepository
+import app.settings.AppSettings
 import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 class ZenraTorApp : Application(), Configuration.Provider {
 
     @Inject
-    lateinit var settingsRepository: SettingsRepository
+    lateinit var settingsRepository: AppSettings
 
     @Inject
     lateinit var workerFactory: HiltWorkerFactory
