@@ -3,7 +3,7 @@ package d4
 import androidx.datastore.preferences.core.MutablePreferences
 
 /**
- * Suspending preferences transform. Mode 0 runs [k] and freezes the preferences it returns;
+ * Suspending preferences transform. Mode 0 runs [k] and returns a frozen copy of what it returns;
  * any other mode runs [k] on a mutable copy of the input and returns that copy.
  */
 class c_2(
