@@ -1,11 +1,15 @@
 package collections;
 
-/** Stands for kotlin.collections.CollectionsKt: listOf. */
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Stands for kotlin.collections.CollectionsKt. */
 public final class Lists {
     private Lists() {
     }
 
-    public static java.util.List<Object> listOf(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
+    public static <T> List<T> listOf(T element) {
+        return CollectionsKt.listOf(element);
     }
 }

@@ -3,7 +3,7 @@ package d4
 import androidx.datastore.preferences.core.MutablePreferences
 
 /**
- * Suspending preferences transform. Mode 0 runs [k] and freezes the preferences it returns;
+ * Suspending preferences transform. Mode 0 runs [k] and returns a frozen copy of what it returns;
  * any other mode runs [k] on a mutable copy of the input and returns that copy.
  */
 class c_2(
@@ -18,12 +18,11 @@ class c_2(
             0 -> {
                 // Throws ClassCastException when k returns anything other than MutablePreferences.
                 val result = k(preferences) as MutablePreferences
-                result.b.a.set(true)
-                result
+                result.toPreferences() as MutablePreferences
             }
             else -> {
                 // The caller's preferences stay unchanged.
-                val copy = MutablePreferences(preferences.asMap().toMutableMap(), false)
+                val copy = preferences.toMutablePreferences()
                 k(copy)
                 copy
             }
