@@ -844,7 +844,7 @@ public abstract class UiHelpers {
         MutableState profilesState = ComposeExt.collectAsState(viewModel.profiles, composer);
         composer.startReplaceGroup(-443500214);
         Object rememberedFlag = composer.rememberedValue();
-        RuntimeMarker empty = Composers.EMPTY;
+        Object empty = Composers.EMPTY;
         // Each remembered state is created once per position in the composition and survives
         // recomposition. Both start closed, as false and null.
         if (rememberedFlag == empty) {

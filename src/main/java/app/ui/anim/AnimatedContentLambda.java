@@ -117,7 +117,7 @@ public final class AnimatedContentLambda extends ArityLambda implements OverlayF
                     // Each rememberedValue call reads the next remembered slot. The blocks below
                     // must keep this order and run on every composition.
                     Object remembered = composer2.rememberedValue();
-                    EmptyMarker empty = ComposerKeys.EMPTY;
+                    Object empty = ComposerKeys.EMPTY;
                     // The transform is built on first composition only; later factory results are
                     // not picked up here.
                     if (remembered == empty) {

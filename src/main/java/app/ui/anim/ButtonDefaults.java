@@ -44,7 +44,7 @@ public abstract class ButtonDefaults {
         } else {
             composer.startDefaults();
             UiModifier emptyModifier = EmptyModifier.EMPTY;
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             // Bit 1 set with valid defaults means the caller's values stay in use.
             if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
                 composer.skipToGroupEnd();

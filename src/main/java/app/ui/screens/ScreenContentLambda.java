@@ -125,7 +125,7 @@ public final class ScreenContentLambda implements ContentFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         int variant = this.variant;
-        EmptyMarker empty = ComposerEmpty.instance;
+        Object empty = ComposerEmpty.instance;
         ComponentScope rowScope = ComponentScope.instance;
         // This value is OR-ed into the changed flags in variant 0 when innerPadding differs from
         // the last composition.
@@ -304,7 +304,7 @@ public final class ScreenContentLambda implements ContentFunction {
             }
             case 2: {
                 CardScope card = (CardScope) scope;
-                Composer cl = (Composer) composer;
+                l0.p_2 cl = (l0.p_2) composer;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((intValue & 0x51) == 16 && cl.skipping()) {
