@@ -1,13 +1,16 @@
 package internal;
 
-/** Stands for the compiler's shared outline of the compose key-hash update (a8.i_2.q). */
+/**
+ * Stands for an R8 outline of the composer: updateCompoundKey(hash, composer, hash, setter) is
+ * composer.updateRememberedValue(hash) then composer.apply(hash, setter) (SetCompositeKeyHash).
+ */
 public final class ComposerHelpers {
     private ComposerHelpers() {
     }
 
-    /** Updater.set of the composite key hash: composer.updateRememberedValue(hash); composer.apply(hash, setter). */
-    @SuppressWarnings("rawtypes")
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void updateCompoundKey(int hash, androidx.compose.runtime.Composer composer, int applied, kotlin.jvm.functions.Function2 setter) {
-        a8.i_2.q(hash, composer, applied, setter);
+        composer.updateRememberedValue(hash);
+        composer.apply(applied, setter);
     }
 }
