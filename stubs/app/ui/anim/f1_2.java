@@ -1,0 +1,17 @@
+package app.ui.anim;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import j0.Material3;
+
+/** Stands for material3 IconKt: b = Icon(ImageVector, contentDescription, modifier, tint). */
+public final class f1_2 {
+    private f1_2() {
+    }
+
+    public static void b(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        Material3.icon(imageVector, contentDescription, modifier, tint, defaults, composer, changed & 1);
+    }
+}
