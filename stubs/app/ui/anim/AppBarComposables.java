@@ -1,0 +1,19 @@
+package app.ui.anim;
+
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stands for material3 AppBarKt: topAppBar = TopAppBar, the shape of j0.r_2.b. */
+public final class AppBarComposables {
+    private AppBarComposables() {
+    }
+
+    public static void topAppBar(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, WindowInsets windowInsets,
+            TopAppBarColors colors, Composer composer, int changed, int defaults) {
+        j0.r_2.b(title, modifier, navigationIcon, actions, windowInsets, colors, composer, changed, defaults);
+    }
+}

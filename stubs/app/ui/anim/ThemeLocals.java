@@ -1,0 +1,12 @@
+package app.ui.anim;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** Stands for material3 ColorSchemeKt: localPalette = LocalColorScheme (the same local as h0.a; its
+ * values are ColorPalette views). */
+public final class ThemeLocals {
+    private ThemeLocals() {
+    }
+
+    public static final ProvidableCompositionLocal<material.ColorScheme> localPalette = h0.a;
+}
