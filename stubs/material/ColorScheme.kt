@@ -4,7 +4,7 @@ package material
 
 import j0.bits
 
-class ColorScheme(scheme: androidx.compose.material3.ColorScheme) : app.ui.anim.ColorPalette(scheme) {
+class ColorScheme(scheme: androidx.compose.material3.ColorScheme) : app.ui.anim.ThemeColors(scheme) {
     @JvmField val primary: Long = scheme.primary.bits()
     @JvmField val primaryContainer: Long = scheme.primaryContainer.bits()
     @JvmField val tertiaryContainer: Long = scheme.tertiaryContainer.bits()
