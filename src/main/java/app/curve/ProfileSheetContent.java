@@ -101,8 +101,8 @@ public final class ProfileSheetContent implements z7.e_2 {
                     }
                     z7.a_2 onClick = (z7.a_2) remembered;
                     composer.q(false);
-                    t0.a_2 title = ProfileComposables.title;
-                    a1_2.a(onClick, null, null, 0L, 0L, null, null, composer, 12582918);
+                    t0.a_2 title = ProfileComposables.addProfileIcon;
+                    a1_2.a(onClick, null, null, 0L, 0L, null, null, title, composer, 12582918);
                 }
                 return unit;
             }
