@@ -53,12 +53,12 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         // The values are only presence markers; only the key set matters.
         Boolean present = Boolean.TRUE;
         Map keys = builder.map;
-        keys.put("g6.b0", present);
-        keys.put("f6.s", present);
-        keys.put("h6.s", present);
-        keys.put("i6.i", present);
-        keys.put("j6.l", present);
-        keys.put("k6.l", present);
+        keys.put("app.curve.CurveEditorViewModel", present);
+        keys.put("app.ui.screens.CurveViewModel", present);
+        keys.put("app.exclusions.ExclusionsViewModel", present);
+        keys.put("preview.AboutViewModel", present);
+        keys.put("app.profiles.ProfilesViewModel", present);
+        keys.put("app.settings2.OnboardingViewModel", present);
         // An empty map becomes the shared empty map; otherwise callers get a read-only view.
         Map map = keys.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(keys);
         return new KeyMap(map);

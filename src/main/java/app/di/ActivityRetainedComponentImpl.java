@@ -24,7 +24,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
 
     @Override
     public ActivityComponentBuilder activityComponentBuilder() {
-        return new CurveDao(this.singletonImpl, this.activityRetainedComponent);
+        return new ActivityComponentBuilderImpl(this.singletonImpl, this.activityRetainedComponent);
     }
 
     @Override

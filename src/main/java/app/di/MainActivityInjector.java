@@ -25,9 +25,9 @@ public final class MainActivityInjector implements ContextAvailableListener {
             MainActivityEntryPoint component = (MainActivityEntryPoint) this.activity.generatedComponent();
             MainActivity activity = (MainActivity) UnsafeCasts.unsafeCast(this.activity);
             ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) component;
-            // The only injected field is themeConfig, which receives the shared AppSettings
+            // The only injected field is appSettings, which receives the shared AppSettings
             // instance.
-            activity.themeConfig = (AppSettings) activityComponentImpl.singletonImpl.settingsStoreProvider.get();
+            activity.appSettings = (AppSettings) activityComponentImpl.singletonImpl.settingsStoreProvider.get();
         }
     }
 }

@@ -23,8 +23,8 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
 
     public ViewModelComponentImpl(SingletonComponentImpl singletonImpl, ActivityRetainedComponentImpl activityRetainedImpl, SavedStateHandle handle) {
         this.savedStateHandle = handle;
-        // These ids must match ViewModelFactoryProvider's switch: 0 builds b0_2, 1 f6.s_2, 2
-        // h6.s_2, 3 i6.i_2, 4 j6.l_2 and 5 k6.l_2.
+        // These ids must match ViewModelFactoryProvider's switch: 0 builds CurveEditorViewModel, 1
+        // CurveViewModel, 2 ExclusionsViewModel, 3 AboutViewModel, 4 ProfilesViewModel, 5 OnboardingViewModel.
         this.factoryB0 = new ViewModelFactoryProvider(singletonImpl, this, 0);
         this.factoryF6s = new ViewModelFactoryProvider(singletonImpl, this, 1);
         this.factoryH6s = new ViewModelFactoryProvider(singletonImpl, this, 2);
@@ -43,12 +43,12 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     public Map getHiltViewModelMap() {
         // These keys must equal the set in ActivityComponentImpl.getViewModelKeys.
         Map factories = new KeyMapBuilder(0).map;
-        factories.put("g6.b0", this.factoryB0);
-        factories.put("f6.s", this.factoryF6s);
-        factories.put("h6.s", this.factoryH6s);
-        factories.put("i6.i", this.factoryI6i);
-        factories.put("j6.l", this.factoryJ6l);
-        factories.put("k6.l", this.factoryK6l);
+        factories.put("app.curve.CurveEditorViewModel", this.factoryB0);
+        factories.put("app.ui.screens.CurveViewModel", this.factoryF6s);
+        factories.put("app.exclusions.ExclusionsViewModel", this.factoryH6s);
+        factories.put("preview.AboutViewModel", this.factoryI6i);
+        factories.put("app.profiles.ProfilesViewModel", this.factoryJ6l);
+        factories.put("app.settings2.OnboardingViewModel", this.factoryK6l);
         Map map = factories.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(factories);
         return new KeyMap(map);
     }

@@ -15,7 +15,7 @@ import com.zenrator.core.curve.DisplayController;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 
-import app.curve.b0_2;
+import app.curve.CurveEditorViewModel;
 
 /**
  * Factory for one view model. switchId 0 to 5 matches the key order in ViewModelComponentImpl.
@@ -44,19 +44,19 @@ public final class ViewModelFactoryProvider implements InstanceProvider {
             // Ids 0 and 3 take the SavedStateHandle, and every id except 3 also takes the
             // application.
             case 0:
-                return new b0_2(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule), (CurveRepository) singletonImpl.scheduleRepositoryProvider.get(), savedStateHandle);
+                return new CurveEditorViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule), (CurveRepository) singletonImpl.scheduleRepositoryProvider.get(), savedStateHandle);
             case 1:
                 // Repositories, settings, engine and controller come from cached singleton
                 // providers, so view models share them with workers and the scheduler.
-                return new f6.s_2(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule), (CurveRepository) singletonImpl.scheduleRepositoryProvider.get(), (AppSettings) singletonImpl.settingsStoreProvider.get(), (CurveEngine) singletonImpl.curveEngineProvider.get(), (DisplayController) singletonImpl.displayControllerProvider.get());
+                return new app.ui.screens.CurveViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule), (CurveRepository) singletonImpl.scheduleRepositoryProvider.get(), (AppSettings) singletonImpl.settingsStoreProvider.get(), (CurveEngine) singletonImpl.curveEngineProvider.get(), (DisplayController) singletonImpl.displayControllerProvider.get());
             case 2:
-                return new h6.s_2(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule), (DailyPlanRepository) singletonImpl.dailyPlanRepositoryProvider.get(), (UsageStatsChecker) singletonImpl.notificationProvider.get());
+                return new app.exclusions.ExclusionsViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule), (DailyPlanRepository) singletonImpl.dailyPlanRepositoryProvider.get(), (UsageStatsChecker) singletonImpl.notificationProvider.get());
             case 3:
-                return new i6.i_2((CurveRepository) singletonImpl.scheduleRepositoryProvider.get(), (CurveEngine) singletonImpl.curveEngineProvider.get(), savedStateHandle);
+                return new preview.AboutViewModel((CurveRepository) singletonImpl.scheduleRepositoryProvider.get(), (CurveEngine) singletonImpl.curveEngineProvider.get(), savedStateHandle);
             case 4:
-                return new j6.l_2(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule), (CurveRepository) singletonImpl.scheduleRepositoryProvider.get());
+                return new app.profiles.ProfilesViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule), (CurveRepository) singletonImpl.scheduleRepositoryProvider.get());
             case 5:
-                return new k6.l_2(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule), (AppSettings) singletonImpl.settingsStoreProvider.get(), (ClockProvider) singletonImpl.clockProvider.get());
+                return new app.settings2.OnboardingViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule), (AppSettings) singletonImpl.settingsStoreProvider.get(), (ClockProvider) singletonImpl.clockProvider.get());
             default:
                 // Only ids 0 to 5 exist; any other id is a programming error.
                 throw new AssertionError(switchId);

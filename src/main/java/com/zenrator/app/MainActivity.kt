@@ -8,16 +8,39 @@ import androidx.activity.ComponentActivity
 import androidx.activity.SystemBarStyle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.ViewModelProvider
 import app.curve.SettingsContent
+import app.di.MainActivityInjector
 import app.settings.AppSettings
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
 
     @Inject
-    lateinit var themeConfig: AppSettings
+    lateinit var appSettings: AppSettings
+
+    /** Set by MainActivityInjector when it has filled the @Inject fields. */
+    @JvmField
+    var injected = false
+
+    private val componentManager by lazy { ActivityComponentManager(this) }
+
+    init {
+        // Fires in ComponentActivity.onCreate, before this onCreate's body reads appSettings.
+        addOnContextAvailableListener(MainActivityInjector(this))
+    }
+
+    /** The activity component (app.di.ActivityComponentImpl), built once per activity. */
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -27,8 +50,8 @@ class MainActivity : ComponentActivity() {
         applySystemBarStyle(themeMode)
         setContent {
             SettingsContent(
-                navigateToSettings = {}
-            )
+                2, this@MainActivity
+            ).invoke(currentComposer, 0)
         }
     }
 
