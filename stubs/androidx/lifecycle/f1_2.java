@@ -1,0 +1,11 @@
+package androidx.lifecycle;
+
+/** Stands for androidx.lifecycle.ViewModelStoreOwner: e() is getViewModelStore(). */
+public interface f1_2 extends ViewModelStoreOwner {
+    e1_2 e();
+
+    @Override
+    default ViewModelStore getViewModelStore() {
+        return e();
+    }
+}
