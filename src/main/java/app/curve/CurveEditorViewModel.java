@@ -15,7 +15,7 @@ import java.util.Iterator;
 
 import l8.p0_2;
 
-public final class CurveEditorViewModel extends ViewModel {
+public final class CurveEditorViewModel extends androidx.lifecycle.y0_2 {
    public final Application application;
    public final CurveRepository curveRepository;
    public final long profileId;

@@ -32,16 +32,16 @@ public final class LifecycleEffectLambdas implements z7.c_2 {
     public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0: {
-                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.owner;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.owner;
                 ExclusionsViewModel state = (ExclusionsViewModel) this.state;
                 f0_2 $this$DisposableEffect = (f0_2) p0;
                 a8.k_2.f(owner, "$lifecycleOwner");
                 a8.k_2.f($this$DisposableEffect, "$this$DisposableEffect");
                 StateObserver observer = new StateObserver(0, state);
-                // The observer is added to owner.f(). The returned s1_2 carries that same owner
+                // The observer is added to owner.getLifecycle(). The returned s1_2 carries that same owner
                 // and observer instance. The default branch follows the same pattern with
                 // StateObserver code 1 and s1_2 code 2.
-                owner.f().a(observer);
+                owner.getLifecycle().addObserver(observer);
                 return new s1_2(owner, 1, observer);
             }
             case 1: {
@@ -61,13 +61,13 @@ public final class LifecycleEffectLambdas implements z7.c_2 {
                 return n7.o_2.a;
             }
             default: {
-                androidx.lifecycle.t_2 owner2 = (androidx.lifecycle.t_2) this.owner;
+                androidx.lifecycle.LifecycleOwner owner2 = (androidx.lifecycle.LifecycleOwner) this.owner;
                 OnboardingViewModel state2 = (OnboardingViewModel) this.state;
                 f0_2 $this$DisposableEffect2 = (f0_2) p0;
                 a8.k_2.f(owner2, "$lifecycleOwner");
                 a8.k_2.f($this$DisposableEffect2, "$this$DisposableEffect");
                 StateObserver stateObserver = new StateObserver(1, state2);
-                owner2.f().a(stateObserver);
+                owner2.getLifecycle().addObserver(stateObserver);
                 return new s1_2(owner2, 2, stateObserver);
             }
 

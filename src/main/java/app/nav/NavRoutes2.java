@@ -55,7 +55,7 @@ public final class NavRoutes2 implements z7.c_2 {
                 h0 fallbackType = j0_2.d;
                 h0 resolvedEditorType = editorType == null ? fallbackType : editorType;
                 q4.f_2 editorArgumentSpec = new q4.f_2(resolvedEditorType);
-                List editorArguments = u_2.X(new q4.e_2(editorArgumentSpec));
+                List editorArguments = u_2.X(new q4.e_2("profileId", editorArgumentSpec));
                 RouteContent editorContent = new RouteContent(navController, 4);
                 // 252 rather than 254 goes with the non-null argument list. The routes without
                 // arguments pass null with 254.
@@ -65,7 +65,7 @@ public final class NavRoutes2 implements z7.c_2 {
                 h0 previewType = (h0) previewArgument.e;
                 h0 resolvedPreviewType = previewType != null ? previewType : fallbackType;
                 q4.f_2 previewArgumentSpec = new q4.f_2(resolvedPreviewType);
-                List previewArguments = u_2.X(new q4.e_2(previewArgumentSpec));
+                List previewArguments = u_2.X(new q4.e_2("profileId", previewArgumentSpec));
                 RouteContent previewContent = new RouteContent(navController, 5);
                 u_2.v(graphBuilder, "preview/{profileId}", previewArguments, new t0.a_2(520943411, previewContent, true), 252);
                 return unit;
