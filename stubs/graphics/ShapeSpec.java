@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.graphics.Shape (second descriptive name).
+package graphics;
+
+public interface ShapeSpec extends ClipShape {
+}

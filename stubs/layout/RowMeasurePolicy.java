@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.layout.RowMeasurePolicy (v.q0_2 is the most derived name).
+package layout;
+
+public interface RowMeasurePolicy extends t1.f0_2 {
+}

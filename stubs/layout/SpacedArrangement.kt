@@ -1,0 +1,4 @@
+// Stands for androidx.compose.foundation.layout.Arrangement.SpacedAligned (Arrangement.spacedBy(dp)).
+package layout
+
+open class SpacedArrangement(space: Float) : SpacedBy(space)

@@ -1,0 +1,7 @@
+// Stands for androidx.compose.ui.layout.MeasurePolicy. Instances forward to a real policy
+// (t1.MeasurePolicyOf); unwrap() hands it back, as ComposeUiNode's SetMeasurePolicy (v1.h) does.
+package t1;
+
+public interface f0_2 extends measure.MeasurePolicy {
+    androidx.compose.ui.layout.MeasurePolicy unwrap();
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.Modifier.Companion; EMPTY is the empty modifier (x0.l_2.a).
+package ui;
+
+public interface EmptyModifier extends x0.o_2 {
+    UiModifier EMPTY = x0.l_2.a;
+}

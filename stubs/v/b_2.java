@@ -1,0 +1,13 @@
+// Stands for androidx.compose.foundation.layout.Arrangement.Horizontal. Instances forward to a real
+// arrangement (v.HorizontalArrangementOf); real(a) hands it back for real Compose calls.
+package v;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public interface b_2 extends layout.HorizontalArrangement {
+    Arrangement.Horizontal unwrap();
+
+    static Arrangement.Horizontal real(Arrangement.Horizontal a) {
+        return a instanceof b_2 ? ((b_2) a).unwrap() : a;
+    }
+}
