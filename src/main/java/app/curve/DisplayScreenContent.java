@@ -2,7 +2,6 @@ package app.curve;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.nav.CardContent;
 import app.nav.ComposeContent;
@@ -127,7 +126,7 @@ public final class DisplayScreenContent implements z7.f_2 {
                         v1.h setModifier = v1.i_2.c;
                         l0.d_2.Q(columnModifier, composer, setModifier);
                         String name = ((CurveEditorUiState) state.getValue()).name;
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        x0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                         h2_2.a(name, new EditorCallback(viewModel, 0), fillWidth, false, null, CurveComposables.pointCentreLabel, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 8257464);
                         // The chart fills the width at a fixed height of 240, below the name
                         // field.
@@ -363,7 +362,7 @@ public final class DisplayScreenContent implements z7.f_2 {
                     }
                     l0.d_2.Q(materializedModifier, composer, v1.i_2.c);
                     androidx.work.e0_2.h("Display Mode", composer, 6);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    x0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     float cornerRadius = 12;
                     o0_2.b(fillWidth, a0.e_2.a(cornerRadius), null, null, t0.b_2.c(-907460750, new SettingsCardContent(state, viewModel, 0), composer), composer, 196614, 28);
                     // The S/q pair wraps the condition, so the same calls run whether or not the

@@ -1,6 +1,5 @@
 package app.curve;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.zenrator.core.curve.CurveProfile;
 import com.zenrator.core.curve.DisplayState;
@@ -140,7 +139,7 @@ public final class PreviewScreen implements z7.e_2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                        x0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                         c1_2 settingsState = settings;
                         // The inner screen must be kind 0. Any other kind would take this branch
                         // again and wrap a surface inside each surface.

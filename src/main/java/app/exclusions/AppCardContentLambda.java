@@ -1,6 +1,5 @@
 package app.exclusions;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.screens.ScreenCallbacks;
 
@@ -44,7 +43,7 @@ public final class AppCardContentLambda implements z7.f_2 {
         if (($changed & 81) == 16 && $composer.z()) {
             $composer.N();
         } else {
-            FillElement modifier$iv = androidx.compose.foundation.layout.c_2.a;
+            x0.o_2 modifier$iv = androidx.compose.foundation.layout.c_2.a;
             // 12 sets the outer padding and the spacer after the icon. 8 sets the outer padding,
             // the icon corner shape and the gap before the switch. Changing either value moves
             // every use.
@@ -96,7 +95,7 @@ public final class AppCardContentLambda implements z7.f_2 {
                     $composer.c0(it$iv);
                 }
 
-                n1.c_2.j((j1.a_2) it$iv, $this$then$iv$iv, alignment$iv, t1.i_2.a, $composer, 48);
+                circadian.ui.DisplayUtils.DrawContent((j1.a_2) it$iv, $this$then$iv$iv, alignment$iv, t1.i_2.a, $composer, 48);
                 // Each S call is closed by q(false) within the same branch.
                 $composer.q(false);
             } else {

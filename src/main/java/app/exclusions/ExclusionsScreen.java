@@ -1,6 +1,5 @@
 package app.exclusions;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.components.UsageAccessComposables;
 import app.curve.DialogStateSetter;
@@ -62,7 +61,7 @@ public final class ExclusionsScreen implements z7.f_2 {
             composer.N();
             return n7.o_2.a;
         }
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+        x0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         x0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, innerPadding);
         v.d_2 top = v.j_2.c;
         x0.e_2 start = x0.b_2.o;
@@ -93,7 +92,7 @@ public final class ExclusionsScreen implements z7.f_2 {
         l0.d_2.Q(columnModifier, composer, setModifier);
 
         // Header column with the usage-access prompt, the excluded count and the search field
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        x0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         // These two values are reused later: 16 pads the list on all sides and 8 spaces its items.
         float horizontalPadding = 16;
         float verticalPadding = 8;

@@ -13,7 +13,6 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.d1_2;
@@ -201,7 +200,7 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class UiHelpers {
-    public static SharedState sharedInstance;
+    public static k1.f_2 sharedInstance;
 
     /**
      * Turns half-open [from, to) into a closed IntSpan ending at to - 1. Example: until(2, 5) has
@@ -445,7 +444,7 @@ public abstract class UiHelpers {
      * and rebuilt when context or config changes. A null config means NoOverscroll.
      */
     public static final Modifier scrollable(Modifier modifier, ScrollableState state, Orientation orientation, boolean enabled, FlingBehavior flingBehavior, InteractionSource interactionSource, Composer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         OverscrollConfig config = (OverscrollConfig) composer.consume(OverscrollLocals.CONFIG);
         OverscrollEffect overscroll;
         if (config != null) {
@@ -667,7 +666,7 @@ public abstract class UiHelpers {
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
         Snapshots.set(materialized, composer, setModifier);
 
-        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+        x0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
         Modifier previewModifier = clip(androidx.compose.foundation.layout.c_2.b(fillWidth, 200), RoundedShapes.rounded(padding));
 
         float f = displayState.getWarmth();

@@ -13,7 +13,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.view.KeyEvent;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.g0;
 import androidx.work.e0_2;
@@ -733,7 +732,7 @@ public abstract class DisplayUtils implements g2.e_2 {
 
     public static final void CurveChart(List points, Long selectedId, CurveGraphColors curveGraphColors, CurveStateUpdater onPointMoved, CurveStateUpdater onPointRemoved, ScreenActions bounds, x0.o_2 modifier, p_2 composer, int changed) {
         composer.U(-1900711230);
-        q2.b_2 density = (q2.b_2) composer.k(g1_2.f);
+        q2.b_2 density = q2.b_2.of((androidx.compose.ui.unit.Density) composer.k(g1_2.f));
         float pointRadiusPx = density.w(16);
         float hitRadiusPx = density.w(22);
         y0_2 pointsState = l0.d_2.M(points, composer);
@@ -923,7 +922,7 @@ public abstract class DisplayUtils implements g2.e_2 {
             }
             v1.h setModifier = v1.i_2.c;
             l0.d_2.Q(columnModifier, composer, setModifier);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            x0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             q0_2 rowPolicy = p0_2.a(v.j_2.f, x0.b_2.m, composer, 6);
             int rowHash = composer.P;
             j1_2 rowLocals = composer.m();

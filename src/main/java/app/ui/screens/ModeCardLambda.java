@@ -84,7 +84,7 @@ public final class ModeCardLambda implements ContentFunction {
                 if ((intValue & 0x51) == 16 && cl.skipping()) {
                     cl.skipToGroupEnd();
                 } else {
-                    Modifier paddingAll = PaddingKt.g(SizeKt.FillWholeMaxWidth, 16);
+                    Modifier paddingAll = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16);
                     // SpaceBetween pushes the title and the mode label to opposite ends of the
                     // full-width row.
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasure(Arrangement.SpaceBetween,
@@ -147,7 +147,7 @@ public final class ModeCardLambda implements ContentFunction {
                 } else {
                     float padding = 16;
                     ModifierCompanion companion = ModifierCompanion.instance;
-                    Modifier paddingAll = PaddingKt.g(companion, padding);
+                    Modifier paddingAll = androidx.compose.foundation.layout.b_2.g(companion, padding);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasure(Arrangement.Top, Alignment.Start,
                             cl, 0);
                     int compoundKey = cl.compoundKeyHash;
@@ -181,7 +181,7 @@ public final class ModeCardLambda implements ContentFunction {
                         Texts.text("Native Mode requires Android 10+", null,
                                 ((ColorScheme) cl.consume(colorSchemeLocal)).onErrorContainer, 0L, bold, 0L, 0L, 0,
                                 false, 0, 0, titleStyle, cl, 196614, 0, 65498);
-                        Spacer.spacer(cl, SizeKt.b(companion, 4));
+                        Spacer.spacer(cl, androidx.compose.foundation.layout.c_2.b(companion, 4));
                         TextStyle bodyStyle = ((Typography) cl.consume(typographyLocal)).bodySmall;
                         Texts.text("Native (Hardware) mode uses Android's Night Light color system, which is only available on Android 10 (API 29) and newer. Your device runs an older version of Android, so please use Overlay (Software) mode instead.",
                                 null, ((ColorScheme) cl.consume(colorSchemeLocal)).onErrorContainer, 0L, null, 0L, 0L,
@@ -198,7 +198,7 @@ public final class ModeCardLambda implements ContentFunction {
                         Texts.text("Native Mode requires ADB setup", null,
                                 ((ColorScheme) cl.consume(colorSchemeLocal)).onErrorContainer, 0L, bold, 0L, 0L, 0,
                                 false, 0, 0, titleStyle, cl, 196614, 0, 65498);
-                        Spacer.spacer(cl, SizeKt.b(companion, 4));
+                        Spacer.spacer(cl, androidx.compose.foundation.layout.c_2.b(companion, 4));
                         TextStyle bodyStyle = ((Typography) cl.consume(typographyLocal)).bodySmall;
                         Texts.text("Native Mode requires Android 10+ (API 29+) and the WRITE_SECURE_SETTINGS permission. Run this command from your computer:\nadb shell pm grant com.zenrator.app android.permission.WRITE_SECURE_SETTINGS\n\nNote: On Xiaomi/Realme/Oppo/OnePlus devices, enable 'Disable permission monitoring' or 'USB debugging (Security settings)' in Developer Options first.",
                                 null, ((ColorScheme) cl.consume(colorSchemeLocal)).onErrorContainer, 0L, null, 0L, 0L,

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -146,11 +145,11 @@ public final class ScreenContentLambda implements ContentFunction {
                         & 0x5b) == 18 && cl.skipping()) {
                     cl.skipToGroupEnd();
                 } else {
-                    Modifier paddingFrom = PaddingKt.f(SizeKt.FillWholeMaxSize, innerPadding);
+                    Modifier paddingFrom = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, innerPadding);
                     float spacing = 16;
                     // Outer padding and column spacing share the same value of 16, so the gaps
                     // between cards match the screen margins.
-                    Modifier paddingAll = PaddingKt.g(paddingFrom, spacing);
+                    Modifier paddingAll = androidx.compose.foundation.layout.b_2.g(paddingFrom, spacing);
                     HorizontalArrangement horizontal = Arrangement.Start;
                     SpacedArrangement spaced = new SpacedArrangement(spacing);
                     StateHolder state = (StateHolder) first;
@@ -178,7 +177,7 @@ public final class ScreenContentLambda implements ContentFunction {
                     }
                     UiNodeSetter modifier = UiNodeSetters.modifier;
                     UiApplier.set(materialize, cl, modifier);
-                    FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+                    x0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     float medium = 12;
                     RoundedShape shape = Shapes.rounded(medium);
                     long cardColor;
@@ -310,7 +309,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 if ((intValue & 0x51) == 16 && cl.skipping()) {
                     cl.skipToGroupEnd();
                 } else {
-                    Modifier paddingAll = PaddingKt.g(companion, 16);
+                    Modifier paddingAll = androidx.compose.foundation.layout.b_2.g(companion, 16);
                     HorizontalArrangement horizontal = Arrangement.Start;
                     SpacedArrangement spaced = new SpacedArrangement(8);
                     CurvePointDraft point = (CurvePointDraft) first;
@@ -395,7 +394,7 @@ public final class ScreenContentLambda implements ContentFunction {
                     DragCallback onDimmingChange = (DragCallback) dimmingCallback;
                     cl.endGroup(false);
                     DisplayUtils.LabeledValue("Dimming", dimming, dimmingRange, dimmingLabel, onDimmingChange, cl, 6);
-                    FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+                    x0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     PaddingValuesImpl contentPadding = ButtonColorDefaults.contentPadding;
                     long errorColor = ((ColorScheme) cl.consume(colorSchemeLocal)).error;
                     cl.startGroup(-1778526249);
@@ -433,9 +432,9 @@ public final class ScreenContentLambda implements ContentFunction {
                 if ((intValue & 0x51) == 16 && cl.skipping()) {
                     cl.skipToGroupEnd();
                 } else {
-                    FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+                    x0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     float vertical = 8;
-                    Modifier paddingSides = PaddingKt.j(fillMaxWidth, 16, vertical, 4, vertical);
+                    Modifier paddingSides = androidx.compose.foundation.layout.b_2.k(fillMaxWidth, 16, vertical, 4, vertical, 0);
                     VerticalAlignment centerVertically = Alignment.CenterVertically;
                     CurveProfile profile = (CurveProfile) first;
                     AppActionCallback onActivate = (AppActionCallback) second;
@@ -488,7 +487,7 @@ public final class ScreenContentLambda implements ContentFunction {
                     TextStyle titleStyle = ((Typography) cl.consume(typographyLocal)).titleMedium;
                     Texts.text(profileName, null, 0L, 0L, FontWeight.SemiBold, 0L, 0L, 0, false, 0, 0, titleStyle, cl,
                             196608, 0, 65502);
-                    Spacer.spacer(cl, SizeKt.b(companion, 2));
+                    Spacer.spacer(cl, androidx.compose.foundation.layout.c_2.b(companion, 2));
                     // isActive is read separately for the label, the colour and the activate
                     // button. A change between reads could mix them within one pass.
                     String status = profile.isActive() ? "Active" : "Inactive";
