@@ -1,0 +1,7 @@
+// Stands for androidx.compose.ui.text.style.ResolvedTextDirection (Ltr, Rtl).
+package p2;
+
+public enum h {
+    Ltr,
+    Rtl
+}
