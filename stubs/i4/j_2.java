@@ -6,11 +6,11 @@ package i4;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import java.util.List;
+import java.util.ArrayList;
 
 public final class j_2 {
     private final PathBuilder real = new PathBuilder();
-    public final List<PathNode> d = real.getNodes();
+    public final ArrayList<PathNode> d = (ArrayList<PathNode>) real.getNodes();
 
     public j_2(int unused) {
     }

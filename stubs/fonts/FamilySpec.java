@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.text.font.FontFamily.
+package fonts;
+
+public abstract class FamilySpec {
+}

@@ -1,0 +1,7 @@
+// Stands for androidx.compose.ui.text.style.ResolvedTextDirection (Ltr, Rtl).
+package style;
+
+public enum ResolvedDirection {
+    Ltr,
+    Rtl
+}
