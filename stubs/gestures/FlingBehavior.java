@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.gestures.FlingBehavior.
+package gestures;
+
+public interface FlingBehavior extends androidx.compose.foundation.gestures.FlingBehavior {
+}

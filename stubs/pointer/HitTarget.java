@@ -1,0 +1,5 @@
+// Stands for a pointer-input modifier node (androidx.compose.ui.node.DelegatableNode), as hit-tested.
+package pointer;
+
+public interface HitTarget {
+}

@@ -1,0 +1,7 @@
+// Stands for androidx.compose.ui.unit.LayoutDirection (Ltr, Rtl).
+package unit;
+
+public enum LayoutDir {
+    Ltr,
+    Rtl
+}
