@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.layout.WindowInsets.
+package arrangement;
+
+public interface ContentInsets extends androidx.compose.foundation.layout.WindowInsets {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.animation.core.Transition.DeferredAnimation (type only).
+package transition;
+
+public class Route {
+}
