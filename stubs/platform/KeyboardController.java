@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.platform.SoftwareKeyboardController.
+package platform;
+
+public interface KeyboardController {
+}
