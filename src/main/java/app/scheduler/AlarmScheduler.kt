@@ -32,7 +32,7 @@ class AlarmScheduler(
         val pendingIntent = PendingIntent.getBroadcast(
             context,
             ALARM_REQUEST_CODE,
-            Intent(context, AlarmReceiver::class.java).setAction(ACTION_EVALUATE_ALARM),
+            Intent(context, AlarmReceiver::class.java).setAction(ACTION_EVALUATE_ALARM).putExtra(EXTRA_ALARM_TYPE, EXTRA_ALARM_BOUNDARY),
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
         )
 
@@ -114,5 +114,9 @@ class AlarmScheduler(
     companion object {
         const val ACTION_EVALUATE_ALARM = "com.zenrator.app.action.EVALUATE_ALARM"
         const val ALARM_REQUEST_CODE = 1001
+        const val EXTRA_ALARM_TYPE = "com.zenrator.app.extra.ALARM_TYPE"
+        const val EXTRA_ALARM_BOUNDARY = "boundary"
+        const val EXTRA_ALARM_MIDNIGHT = "midnight"
+        const val EXTRA_ALARM_DAWN = "dawn"
     }
 }

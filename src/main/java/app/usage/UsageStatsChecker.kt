@@ -1,6 +1,7 @@
 package app.usage
 
 import android.app.AppOpsManager
+import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
 import android.content.Context
 import android.os.Build
@@ -41,5 +42,17 @@ class UsageStatsChecker(private val context: Context) {
         }
         // Any other mode, MODE_DEFAULT included, counts as not granted.
         return mode == AppOpsManager.MODE_ALLOWED
+    }
+
+    /** The package of the app last moved to the foreground in the past day, or null if unknown. */
+    fun foregroundPackage(): String? {
+        val now = System.currentTimeMillis()
+        val events = usageStatsManager?.queryEvents(now - 86_400_000L, now) ?: return null
+        val event = UsageEvents.Event()
+        var last: String? = null
+        while (events.getNextEvent(event)) {
+            if (event.eventType == UsageEvents.Event.ACTIVITY_RESUMED) last = event.packageName
+        }
+        return last
     }
 }

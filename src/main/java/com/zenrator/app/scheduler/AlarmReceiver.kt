@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.EntryPointAccessors
 
 import javax.inject.Inject
 
@@ -12,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+import app.scheduler.AlarmEntryPoint
 import app.scheduler.AlarmScheduler
 import app.scheduler.CurveSyncWorkerFactory
 
@@ -25,6 +27,7 @@ class AlarmReceiver : BroadcastReceiver() {
     @Inject lateinit var scheduler: AlarmScheduler
 
     override fun onReceive(context: Context, intent: Intent) {
+        EntryPointAccessors.fromApplication(context, AlarmEntryPoint::class.java).let { alarmHandler = it.curveSyncWorkerFactory(); scheduler = it.alarmScheduler() }
         // goAsync keeps the broadcast alive after onReceive returns, so the coroutine below can
         // run before the process may be reclaimed.
         val pendingResult = goAsync()
@@ -36,6 +39,8 @@ class AlarmReceiver : BroadcastReceiver() {
                     AlarmScheduler.EXTRA_ALARM_BOUNDARY,
                     AlarmScheduler.EXTRA_ALARM_MIDNIGHT -> {
                         android.util.Log.d("AlarmReceiver", "Curve sync alarm ($type) fired")
+                        alarmHandler.evaluate()
+                        scheduler.scheduleNextAlarm()
                     }
                     AlarmScheduler.EXTRA_ALARM_DAWN -> {
                         android.util.Log.d("AlarmReceiver", "Dawn pre-wake alarm fired")

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.util.Log
 
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.EntryPointAccessors
 
 import javax.inject.Inject
 
@@ -14,6 +15,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 import app.scheduler.AlarmScheduler
+import app.scheduler.SchedulerEntryPoint
+import app.scheduler.WorkScheduler
 
 /**
  * Re-enqueues the scheduler worker after device boot.
@@ -26,12 +29,13 @@ class BootReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         // Only a completed boot re-enqueues the worker; any other action is ignored.
         if (intent.action != Intent.ACTION_BOOT_COMPLETED) return
+        scheduler = EntryPointAccessors.fromApplication(context, SchedulerEntryPoint::class.java).alarmScheduler()
         Log.d("BootReceiver", "Boot completed — re-enqueuing scheduler")
-        SchedulerWorker.enqueue(context)
+        WorkScheduler.schedule(context)
         val pendingResult = goAsync()
         CoroutineScope(Dispatchers.Default).launch {
-            // Finishes at once, since the enqueue above has already run synchronously.
-            pendingResult.finish()
+            // Re-arms the exact alarm, then releases the broadcast.
+            try { scheduler.scheduleNextAlarm() } finally { pendingResult.finish() }
         }
     }
 }
