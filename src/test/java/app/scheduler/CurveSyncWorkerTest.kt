@@ -3,8 +3,6 @@ package app.scheduler
 import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.WorkManager
-import androidx.work.testing.WorkManagerTestInitHelper
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -21,11 +19,9 @@ import org.robolectric.annotation.Config
 class CurveSyncWorkerTest {
     private val app: BackgroundTestApp = ApplicationProvider.getApplicationContext()
 
-    /** Runs the periodic work that WorkScheduler enqueues once, through the app's worker factory. */
-    private suspend fun runScheduledWork() {
+    /** The periodic work that WorkScheduler enqueues runs its first period at once, through the app's worker factory. */
+    private fun runScheduledWork() {
         WorkScheduler.schedule(app)
-        val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork(WorkScheduler.WORK_NAME).get().single()
-        WorkManagerTestInitHelper.getTestDriver(app)!!.setPeriodDelayMet(work.id)
         app.await { app.applied.isNotEmpty() }
     }
 

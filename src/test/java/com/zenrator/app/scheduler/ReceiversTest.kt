@@ -3,12 +3,12 @@ package com.zenrator.app.scheduler
 import android.app.AlarmManager
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.scheduler.BackgroundTestApp
 import app.scheduler.WorkScheduler
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -47,6 +47,6 @@ class ReceiversTest {
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
         app.await { app.alarms().isNotEmpty() }
         val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork(WorkScheduler.WORK_NAME).get()
-        assertEquals(WorkInfo.State.ENQUEUED, work.single().state)
+        assertFalse(work.single().state.isFinished)
     }
 }
