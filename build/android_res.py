@@ -78,7 +78,7 @@ def main(base, target):
 
     gen = os.path.join(target, 'generated-sources', 'r')
     libraries = []
-    args = ['aapt', 'package', '-f', '--auto-add-overlay', '--no-version-vectors',
+    args = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
             '-M', os.path.join(base, 'src/main/AndroidManifest.xml'), '-I', FRAMEWORK,
             '-S', os.path.join(base, 'src/main/res')]
     for aar in aars:
