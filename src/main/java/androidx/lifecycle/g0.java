@@ -37,6 +37,12 @@ public final class g0 extends SuspendLambda implements kotlin.jvm.functions.Func
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (kind == 21) {
+            return collectOpenEditorEvents(result);
+        }
+        if (kind == 22) {
+            return createProfile(result);
+        }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
@@ -48,6 +54,53 @@ public final class g0 extends SuspendLambda implements kotlin.jvm.functions.Func
                     if (previous.join(this) == suspended) {
                         return suspended;
                     }
+                }
+                return Unit.INSTANCE;
+            default:
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /** Kind 21 (ProfilesViewModel, NavRoutes2): opens the editor of each profile the view model announces. */
+    private Object collectOpenEditorEvents(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (label == 0) {
+            ResultKt.throwOnFailure(result);
+            app.profiles.ProfilesViewModel viewModel = (app.profiles.ProfilesViewModel) first;
+            kotlin.jvm.functions.Function1 openEditor = (kotlin.jvm.functions.Function1) second;
+            label = 1;
+            kotlinx.coroutines.flow.FlowCollector<Object> collector = (event, continuation) -> {
+                openEditor.invoke(((app.profiles.OpenEditorEvent) event).profileId);
+                return Unit.INSTANCE;
+            };
+            if (viewModel.refreshTrigger.collect(collector, this) == suspended) {
+                return suspended;
+            }
+            return Unit.INSTANCE;
+        }
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+
+    /** Kind 22 (ProfilesViewModel, trimmed name): stores a new profile, then asks to open its editor. */
+    private Object createProfile(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        app.profiles.ProfilesViewModel viewModel = (app.profiles.ProfilesViewModel) first;
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                result = viewModel.curveRepository.createProfile((String) second, this);
+                if (result == suspended) {
+                    return suspended;
+                }
+                // fall through with the new id
+            case 1:
+                ResultKt.throwOnFailure(result);
+                label = 2;
+                if (viewModel.refreshChannel.emit(new app.profiles.OpenEditorEvent(((Number) result).longValue()), this) == suspended) {
+                    return suspended;
                 }
                 return Unit.INSTANCE;
             default:

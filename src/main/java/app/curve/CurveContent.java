@@ -70,7 +70,7 @@ public final class CurveContent implements z7.e_2 {
             CurvePointDraft point = (CurvePointDraft)this.second;
             // Unlike kind 0, this handler is not cached and is rebuilt on every run.
             callback = new ConfirmActionCallback(viewModel, point, this.state, 0);
-            o0_2.i(callback, null, false, null, null, null, null, CurveComposables.deleteButton, composer, 805306368, 510);
+            o0_2.i((z7.a_2) callback, null, false, null, null, null, null, CurveComposables.deleteButton, composer, 805306368, 510);
          } else {
             composer.N();
          }
@@ -82,7 +82,7 @@ public final class CurveContent implements z7.e_2 {
             ProfilesViewModel profilesViewModel = (ProfilesViewModel)this.first;
             CurveProfile profile = (CurveProfile)this.second;
             callback = new ConfirmActionCallback(profilesViewModel, profile, this.state, 1);
-            o0_2.i(callback, null, false, null, null, null, null, ProfileComposables.deleteButtonText, composer, 805306368, 510);
+            o0_2.i((z7.a_2) callback, null, false, null, null, null, null, ProfileComposables.deleteButtonText, composer, 805306368, 510);
          } else {
             composer.N();
          }

@@ -119,7 +119,7 @@ public final class ProfileSheetContent implements z7.e_2 {
                     }
                     z7.a_2 onClick = (z7.a_2) remembered;
                     composer.q(false);
-                    o0_2.i(onClick, null, false, null, null, null, null, ProfileComposables.cancelText, composer, 805306374, 510);
+                    o0_2.i(onClick, null, false, null, null, null, null, ProfileComposables.cancelButtonText, composer, 805306374, 510);
                 }
                 return unit;
             }

@@ -90,9 +90,9 @@ public final class ProfileLambdas implements z7.e_2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        // The vector lives in the static field n1.c_2.a_3, so after the first draw
+                        // The vector lives in the static field circadian.ui.DisplayUtils.primaryVector, so after the first draw
                         // every later call reuses the same built image.
-                        k1.f_2 addIcon = n1.c_2.a_3;
+                        k1.f_2 addIcon = circadian.ui.DisplayUtils.primaryVector;
                         // Build and cache the "Filled.Add" vector on first use
                         if (addIcon == null) {
                             k1.d_2 builder = new k1.d_2("Filled.Add", false);
@@ -121,7 +121,7 @@ public final class ProfileLambdas implements z7.e_2 {
                             // The builder receives the node list only after b() closes the path.
                             k1.d_2.a(builder, nodes, fill);
                             addIcon = builder.b();
-                            n1.c_2.a_3 = addIcon;
+                            circadian.ui.DisplayUtils.primaryVector = addIcon;
                         }
                         f1_2.b(addIcon, "Create profile", null, 0L, composer, 48, 12);
                     }
