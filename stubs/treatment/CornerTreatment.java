@@ -23,7 +23,7 @@ public class CornerTreatment {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
-    public static <T> kotlin.Lazy<T> lazyOf(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
-        return kotlin.LazyKt.lazy(mode, initializer);
+    public static core.LazyValue lazyOf(core.LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return core.LazyValue.of(mode, initializer);
     }
 }

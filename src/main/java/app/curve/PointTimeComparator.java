@@ -15,15 +15,15 @@ public final class PointTimeComparator implements Comparator {
         // and only tells instances apart.
         switch (variant) {
             case 0:
-                return a.a_2.C(((CurvePointDraft) first).time, ((CurvePointDraft) second).time);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((CurvePointDraft) first).timeMinutes, ((CurvePointDraft) second).timeMinutes);
             case 1:
-                return a.a_2.C(((CurvePointDraft) first).time, ((CurvePointDraft) second).time);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((CurvePointDraft) first).timeMinutes, ((CurvePointDraft) second).timeMinutes);
             case 2:
-                return a.a_2.C(((CurvePointDraft) first).time, ((CurvePointDraft) second).time);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((CurvePointDraft) first).timeMinutes, ((CurvePointDraft) second).timeMinutes);
             case 3:
-                return a.a_2.C(((CurvePointDraft) first).time, ((CurvePointDraft) second).time);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((CurvePointDraft) first).timeMinutes, ((CurvePointDraft) second).timeMinutes);
             default:
-                return a.a_2.C(((CurvePointDraft) first).time, ((CurvePointDraft) second).time);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((CurvePointDraft) first).timeMinutes, ((CurvePointDraft) second).timeMinutes);
         }
     }
 }

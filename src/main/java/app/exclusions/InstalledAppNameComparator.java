@@ -8,6 +8,6 @@ public final class InstalledAppNameComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         // Lowercasing with Locale.ROOT keeps the order case-insensitive and the same on every
         // device locale.
-        return a.a_2.C(((InstalledAppUi) obj).displayName.toLowerCase(Locale.ROOT), ((InstalledAppUi) obj2).displayName.toLowerCase(Locale.ROOT));
+        return kotlin.comparisons.ComparisonsKt.compareValues(((InstalledAppUi) obj).displayName.toLowerCase(Locale.ROOT), ((InstalledAppUi) obj2).displayName.toLowerCase(Locale.ROOT));
     }
 }

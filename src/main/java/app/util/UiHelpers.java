@@ -35,15 +35,14 @@ import app.exclusions.LifecycleEffectLambdas;
 import app.nav.ComposeWrapper;
 import app.nav.NavRoutes2;
 import app.profiles.CurveEditorLambda;
-import app.profiles.DialogContentLambda;
+import app.profiles.DeleteProfileLambda;
 import app.profiles.ProfileComposables;
 import app.profiles.ProfilesViewModel;
-import app.ui.screens.ColoredLabelRestart;
 import app.ui.screens.CurveViewModel;
 import app.ui.screens.DialogContent;
-import app.ui.screens.ModeBadgeRestart;
+import app.ui.screens.ScreenActions;
 import app.ui.screens.ScreenCallbacks;
-import app.ui.screens.ScreenComposables;
+import app.ui.screens.ScreenThemes;
 import app.ui.screens.ScreenContentLambda;
 import app.ui.screens.SettingsRowContent;
 import cache.LocaleCache;
@@ -368,7 +367,7 @@ public abstract class UiHelpers {
             MutableState mutableState = (MutableState) object;
             composer.end(false);
             AlertDialogs.AlertDialog(onDismiss, ComposableLambdas.create(-943265148, new ComposeWrapper(effects, 2, mutableState), composer), null,
-                    ComposableLambdas.create(-1488137722, new ContentLambda(onDismiss, 1), composer), ProfileComposables.newProfileTitle,
+                    ComposableLambdas.create(-1488137722, new ContentLambda(onDismiss::invoke, 1), composer), ProfileComposables.newProfileTitle,
                     ComposableLambdas.create(1989520713, new ProfileSheetContent(mutableState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
         }
         RestartScope restartScope = composer.endRestartGroup();
@@ -394,7 +393,7 @@ public abstract class UiHelpers {
      * DefaultFactories.INSTANCE with EmptyExtras.INSTANCE, so the extras argument is not used
      * there.
      */
-    public static final y0_2 createViewModel(f1_2 owner, ClassToken modelClass, a1_2 factory, CreationExtras extras) {
+    public static final y0_2 createViewModel(f1_2 owner, kotlin.reflect.KClass modelClass, a1_2 factory, CreationExtras extras) {
         NullChecks.checkParameter(extras, "extras");
         d1_2 provider;
 
@@ -692,7 +691,7 @@ public abstract class UiHelpers {
         Snapshots.set(boxModifier, composer, setModifier);
         String simulatedLabel = DisplayUtils.formatMinutes(simulatedMinutes);
         CompositionLocalKey typographyLocal = TypographyLocal.LOCAL;
-        StyleSpec displayStyle = ((Typography) composer.consume(typographyLocal)).displayLarge;
+        androidx.compose.ui.text.TextStyle displayStyle = ((Typography) composer.consume(typographyLocal)).displayLarge;
         FontWeightSpec bold = FontWeightSpec.BOLD;
         TextComposables.Text(simulatedLabel, null, ColorValue.copyAlpha(ColorValue.WHITE, 0.65F), 0L, bold, 0L, 0L, 0, false, 0, 0, displayStyle, composer, 196992, 0, 65498);
 
@@ -724,7 +723,7 @@ public abstract class UiHelpers {
         Snapshots.set(headerModifier, composer, setModifier);
         TextComposables.Text("Simulated time", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyLarge, composer, 6, 0, 65534);
         String simulatedValue = DisplayUtils.formatMinutes(simulatedMinutes);
-        StyleSpec bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
+        androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
         CompositionLocalKey colorSchemeLocal = ColorSchemeLocal.LOCAL;
         TextComposables.Text(simulatedValue, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
         composer.end(true);
@@ -749,7 +748,7 @@ public abstract class UiHelpers {
         composer.end(true);
 
         String actualLabel = "Actual time now: ".concat(DisplayUtils.formatMinutes(actualMinutes));
-        StyleSpec captionStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+        androidx.compose.ui.text.TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
         TextComposables.Text(actualLabel, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
 
         RowPolicy valuesPolicy = RowPolicies.forRow(new SpacedBy(12), centerVertically, composer, 6);
@@ -810,18 +809,18 @@ public abstract class UiHelpers {
     }
 
     /**
-     * onActivate goes on the card's own modifier, while onDelete and onEdit go to its content.
+     * onEdit goes on the card's own modifier, while onActivate and onDelete go to its content.
      * There is no skip check, so the card is emitted on every recomposition of this scope.
      */
-    public static final void CurveChart(CurveProfile profile, AppActionCallback onActivate, AppActionCallback onDelete, AppActionCallback onEdit, Composer composer, int changed) {
+    public static final void CurveChart(CurveProfile profile, AppActionCallback onEdit, AppActionCallback onActivate, AppActionCallback onDelete, Composer composer, int changed) {
         composer.startRestartGroup(1357088165);
 
         Cards.Card(
-                androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onActivate, 7),
+                androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onEdit, 7),
                 RoundedShapes.rounded(12),
                 null,
                 null,
-                ComposableLambdas.create(963621783, new ScreenContentLambda(profile, onDelete, onEdit, 3), composer),
+                ComposableLambdas.create(963621783, new ScreenContentLambda(profile, onActivate, onDelete, 3), composer),
                 composer,
                 196608,
                 28
@@ -829,7 +828,7 @@ public abstract class UiHelpers {
 
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new CurveEditorLambda(profile, onActivate, onDelete, onEdit, changed);
+            restartScope.updateScope = new CurveEditorLambda(profile, onEdit, onActivate, onDelete, changed);
         }
     }
 
@@ -912,7 +911,7 @@ public abstract class UiHelpers {
             composer.end(false);
             AlertDialogs.AlertDialog(onDismiss, ComposableLambdas.create(-1743007827, new CurveContent(2, viewModel, currentProfile, dialogState), composer), null,
                     ComposableLambdas.create(1679548907, new ProfileSheetContent(dialogState, 4), composer), ProfileComposables.deleteProfilePrompt,
-                    ComposableLambdas.create(-1776550584, new DialogContentLambda(currentProfile, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+                    ComposableLambdas.create(-1776550584, new DeleteProfileLambda(currentProfile, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
         }
 
         RestartScope restartScope = composer.endRestartGroup();
@@ -939,7 +938,7 @@ public abstract class UiHelpers {
                     RoundedShapes.rounded(12),
                     null,
                     null,
-                    ComposableLambdas.create(276894571, new SettingsRowContent(label, color, value), composer),
+                    ComposableLambdas.create(276894571, new ColoredLabelContent(label, color, value), composer),
                     composer,
                     current >> 9 & 0xe | 0x30000,
                     28
@@ -948,7 +947,7 @@ public abstract class UiHelpers {
 
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ColoredLabelRestart(label, value, color, modifier, changed);
+            restartScope.updateScope = new SettingsRowContent(label, value, color, (x0.o_2) modifier, changed);
         }
     }
 
@@ -1186,7 +1185,7 @@ public abstract class UiHelpers {
     public static final void CurveScreen(CurveViewModel viewModel, NavRoutes2 navController, Composer composer, int changed) {
         composer.startRestartGroup(1865260840);
         MutableState uiState = ComposeExt.collectAsState(viewModel.uiState, composer);
-        ComposableLambda topBar = ScreenComposables.curveTitle;
+        ComposableLambda topBar = ScreenThemes.curveStyleB;
         ComposableLambda content = ComposableLambdas.create(1867267513, new ScreenContentLambda(uiState, viewModel, navController, 0), composer);
         Scaffolds.Scaffold(ModifierRoot.INSTANCE, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 508);
         RestartScope restartScope = composer.endRestartGroup();
@@ -1200,7 +1199,7 @@ public abstract class UiHelpers {
      * throws NoBranchException after closing its group, and a null mode throws
      * NullPointerException at the switch.
      */
-    public static final void ModeBadge(DisplayMode mode, Composer composer, int changed) {
+    public static final void DisplayModeLabel(DisplayMode mode, Composer composer, int changed) {
         composer.startRestartGroup(260772617);
         if (((changed | (composer.changed(mode) ? 4 : 2)) & 0xb) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -1235,12 +1234,12 @@ public abstract class UiHelpers {
             RoundedShape shape = RoundedShapes.rounded(8);
             Modifier badgeModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(clip(ModifierRoot.INSTANCE, shape), background,
                     Colors.RECT_SHAPE), 12, 4);
-            StyleSpec labelStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).labelLarge;
+            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).labelLarge;
             TextComposables.Text(label, badgeModifier, 0L, 0L, FontWeightSpec.MEDIUM, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65500);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ModeBadgeRestart(changed, 0, mode);
+            restartScope.updateScope = new ScreenActions(changed, 0, mode);
         }
     }
 

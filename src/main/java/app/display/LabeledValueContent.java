@@ -1,0 +1,18 @@
+package app.display;
+
+/** Content of UiHelpers.LabeledValue's card: the label over the value. */
+public final class LabeledValueContent implements z7.e_2 {
+    public final String label;
+    public final float value;
+
+    public LabeledValueContent(String label, float value) {
+        this.label = label;
+        this.value = value;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        app.util.LabeledValueBody.LabeledValueText(label, value, (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

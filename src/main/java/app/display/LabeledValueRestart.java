@@ -1,0 +1,22 @@
+package app.display;
+
+/** Restarts UiHelpers.LabeledValue with the arguments it was called with. */
+public final class LabeledValueRestart implements z7.e_2 {
+    public final String label;
+    public final float value;
+    public final modifier.Modifier modifier;
+    public final int changed;
+
+    public LabeledValueRestart(String label, float value, modifier.Modifier modifier, int changed) {
+        this.label = label;
+        this.value = value;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changedArg) {
+        app.util.UiHelpers.LabeledValue(label, value, modifier, (l0.p_2) composer, l0.d_2.T(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.util;
+
+/** Content of UiHelpers.ColoredLabel's card: the label over the value in color. */
+public final class ColoredLabelContent implements z7.e_2 {
+    public final String label;
+    public final long color;
+    public final float value;
+
+    public ColoredLabelContent(String label, long color, float value) {
+        this.label = label;
+        this.color = color;
+        this.value = value;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        LabeledValueBody.ColoredValueText(label, value, color, (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.util
+
+import app.appearance.ColorAppearance
+import app.curve.CurvePointDraft
+import app.curve.PointTimeComparator
+import app.exclusions.InstalledAppNameComparator
+import app.exclusions.InstalledAppUi
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class ComparatorsAndAppearanceTest {
+    @Test
+    fun editorPointsSortByMinuteOfDay() {
+        val points = listOf(CurvePointDraft(0.5f, 0.2f, 600, 1), CurvePointDraft(0.1f, 0f, 30, 2), CurvePointDraft(0.9f, 0.5f, 1439, 3))
+        @Suppress("UNCHECKED_CAST")
+        val sorted = points.sortedWith(PointTimeComparator(0) as Comparator<CurvePointDraft>)
+        assertEquals(listOf(30, 600, 1439), sorted.map { it.timeMinutes })
+    }
+
+    @Test
+    fun installedAppsSortByNameIgnoringCase() {
+        val apps = listOf("beta", "Alpha", "gamma").map { InstalledAppUi("pkg.$it", it, null) }
+        @Suppress("UNCHECKED_CAST")
+        val sorted = apps.sortedWith(InstalledAppNameComparator() as Comparator<InstalledAppUi>)
+        assertEquals(listOf("Alpha", "beta", "gamma"), sorted.map { it.displayName })
+    }
+
+    @Test
+    fun defaultViewingConditionsComeFromTheReferenceWhitePointAndGrey() {
+        val d = ColorAppearance.DEFAULT
+        assertEquals(0.1842f, d.backgroundRatio, 1e-3f)
+        assertEquals(1.0169f, d.brightness, 1e-3f)
+        assertEquals(0.3885f, d.adaptingLuminance, 1e-3f)
+        assertEquals(1.9092f, d.hueComposition, 1e-3f)
+    }
+}
