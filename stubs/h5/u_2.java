@@ -41,10 +41,25 @@ public final class u_2 {
         return FlowExtKt.collectAsStateWithLifecycle(flow, initialValue, lifecycle, minActiveState, context, composer, changed, 0);
     }
 
-    /** collectAsState keeps its value in a MutableState (produceState), which is returned as one. */
+    /**
+     * collectAsState: a remembered state (the code holds it as l0.y0_2) that starts at the flow's
+     * value and takes each value the flow emits while composed.
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static MutableState u(StateFlow flow, Composer composer) {
-        return (MutableState) SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    public static l0.y0_2 u(StateFlow flow, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Companion.getEmpty()) {
+            slot = l0.d_2.J(flow.getValue(), l0.s0_2.i);
+            composer.updateRememberedValue(slot);
+        }
+        l0.y0_2 state = (l0.y0_2) slot;
+        kotlinx.coroutines.flow.FlowCollector collector = (value, continuation) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        l0.d_2.f(flow, composer, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                flow.collect(collector, (kotlin.coroutines.Continuation) continuation));
+        return state;
     }
 
     /** mask bit 1 set: no arguments (empty list); bits 2 to 7: deep links, transitions and size transform default. */

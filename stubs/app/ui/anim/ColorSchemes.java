@@ -11,7 +11,7 @@ public final class ColorSchemes {
     private ColorSchemes() {
     }
 
-    public static final ProvidableCompositionLocal<material.ColorScheme> LOCAL_SCHEME = h0.a;
+    public static final ProvidableCompositionLocal<material.ColorScheme> LOCAL_SCHEME = j0.h0.a;
 
     public static long colorOf(ThemeColors theme, int token) {
         return ColorSchemeKt.fromToken(theme.scheme, ColorSchemeKeyTokens.values()[token - 1]);

@@ -8,5 +8,5 @@ public final class ThemeLocals {
     private ThemeLocals() {
     }
 
-    public static final ProvidableCompositionLocal<material.ColorScheme> localPalette = h0.a;
+    public static final ProvidableCompositionLocal<material.ColorScheme> localPalette = j0.h0.a;
 }

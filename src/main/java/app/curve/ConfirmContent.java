@@ -38,7 +38,7 @@ public final class ConfirmContent implements Function2 {
                 PointDeleteAction onCancel = (PointDeleteAction)this.onCancel;
                 ComposerImpl composer = (ComposerImpl)obj;
                 ((Integer)obj2).getClass();
-                n1.c_2.n(point, onSave, onCancel, composer, l0.d_2.updateChangedFlags(1));
+                circadian.ui.DisplayUtils.SectionCard(point, onSave, onCancel, composer, l0.d_2.updateChangedFlags(1));
                 break;
             }
             default: {

@@ -37,7 +37,7 @@ public final class CurveEditorContent2 implements Function2 {
         ((Integer)obj2).getClass();
         List points = this.points;
         Intrinsics.checkNotNullParameter(points, "$points");
-        n1.c_2.f(points, this.selectedId, this.colors, this.onPointMoved, this.onPointRemoved, this.graphState, this.modifier, composer, l0.d_2.updateChangedFlags(1572873));
+        circadian.ui.DisplayUtils.CurveChart(points, this.selectedId, this.colors, this.onPointMoved, this.onPointRemoved, this.graphState, (x0.o_2) this.modifier, composer, l0.d_2.updateChangedFlags(1572873));
         return Unit.INSTANCE;
     }
 }

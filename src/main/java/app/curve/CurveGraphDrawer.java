@@ -36,7 +36,7 @@ public final class CurveGraphDrawer implements Function1 {
         for (int i = 0; i < 5; i++) {
             // i/4 gives fractions 0, 0.25, 0.5, 0.75 and 1. Each line is inset by lineWidth at
             // both ends.
-            float computeFractionGraph = n1.c_2.a0((float)i / 4.0f, height, this.$lineWidth);
+            float computeFractionGraph = circadian.ui.DisplayUtils.computeFraction((float)i / 4.0f, height, this.$lineWidth);
             DrawScope.H(Canvas, this.$colors.grid, c8.a_2.g(this.$lineWidth, computeFractionGraph), c8.a_2.g(width - this.$lineWidth, computeFractionGraph), Canvas.w(1), 496);
         }
         // Sorting by time before building the paths stops the lines from doubling back.
@@ -60,8 +60,8 @@ public final class CurveGraphDrawer implements Function1 {
                 float f = (float)curvePointDraft.timeMinutes;
                 // Minutes of the day (0..1439) span the width inside the padding.
                 float f2 = ((f / 1439.0f) * (width - (2 * this.$lineWidth))) + this.$lineWidth;
-                float computeFractionGraph2 = n1.c_2.a0(curvePointDraft.warmth, height, this.$lineWidth);
-                float computeFractionGraph3 = n1.c_2.a0(curvePointDraft.dimming, height, this.$lineWidth);
+                float computeFractionGraph2 = circadian.ui.DisplayUtils.computeFraction(curvePointDraft.warmth, height, this.$lineWidth);
+                float computeFractionGraph3 = circadian.ui.DisplayUtils.computeFraction(curvePointDraft.dimming, height, this.$lineWidth);
                 // The first point starts each path and later points extend it. A single point
                 // yields paths with no segment.
                 if (i2 == 0) {
@@ -82,7 +82,7 @@ public final class CurveGraphDrawer implements Function1 {
             float f3 = (float)curvePointDraft2.timeMinutes;
             // This must use the same x formula as the path loop. Markers sit on the warmth value
             // only.
-            long pack = c8.a_2.g((((f3 / 1439.0f) * (width - (2 * this.$lineWidth))) + this.$lineWidth), n1.c_2.a0(curvePointDraft2.warmth, height, this.$lineWidth));
+            long pack = c8.a_2.g((((f3 / 1439.0f) * (width - (2 * this.$lineWidth))) + this.$lineWidth), circadian.ui.DisplayUtils.computeFraction(curvePointDraft2.warmth, height, this.$lineWidth));
             long j = curvePointDraft2.id;
             Long l = this.$selectedId;
             // The selected point uses size 10 instead of 7. A null selectedId marks nothing.

@@ -21,7 +21,7 @@ public final class LabelSliderContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl)obj;
         ((Integer)obj2).getClass();
-        n1.c_2.l(this.text, this.amount, composer, l0.d_2.updateChangedFlags(7));
+        circadian.ui.DisplayUtils.TitleText(this.text, this.amount, composer, l0.d_2.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class PreviewDialogContent implements Function2 {
         Intrinsics.checkNotNullParameter(points, "$points");
         Function0 onDismiss = this.onDismiss;
         Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
-        n1.c_2.h(this.selectedId, this.title, points, onDismiss, composer, l0.d_2.updateChangedFlags(3585));
+        circadian.ui.DisplayUtils.CurvePreview(this.selectedId, this.title, points, (z7.a_2) onDismiss, composer, l0.d_2.updateChangedFlags(3585));
         return Unit.INSTANCE;
     }
 }

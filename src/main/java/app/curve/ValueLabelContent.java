@@ -33,7 +33,7 @@ public final class ValueLabelContent implements Function2 {
         Intrinsics.checkNotNullParameter(str, "$valueLabel");
         Function1 function1 = this.$onValueChange;
         Intrinsics.checkNotNullParameter(function1, "$onValueChange");
-        n1.c_2.k(this.label, this.value, this.valueRange, str, function1, composer, l0.d_2.updateChangedFlags(7));
+        circadian.ui.DisplayUtils.LabeledValue(this.label, this.value, this.valueRange, str, (z7.c_2) function1, composer, l0.d_2.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

@@ -605,7 +605,7 @@ public abstract class DisplayUtils implements g2.e_2 {
     public static final void DisplayPreviewCard(CurveEditorViewModel viewModel, NavigateAction onDiscard, p_2 composer, int changed) {
         s0_2 neverEqualPolicy = s0_2.i;
         composer.U(-965733516);
-        y0_2 uiState = u_2.u(viewModel.uiStateFlow, composer);
+        y0_2 uiState = u_2.u(viewModel.uiState, composer);
         composer.S(2143210297);
         Object snackbarSlot = composer.I();
         s0_2 empty = l_2.a;
@@ -709,9 +709,9 @@ public abstract class DisplayUtils implements g2.e_2 {
         // The preview takes id, name and points from the current ui state on every recomposition
         // while open.
         if ((Boolean) showPreview.getValue()) {
-            long profileId = ((CurveEditorUiState) uiState.getValue()).b;
-            String profileName = ((CurveEditorUiState) uiState.getValue()).c;
-            List points = ((CurveEditorUiState) uiState.getValue()).d;
+            long profileId = ((CurveEditorUiState) uiState.getValue()).profileId;
+            String profileName = ((CurveEditorUiState) uiState.getValue()).profileName;
+            List points = ((CurveEditorUiState) uiState.getValue()).points;
             composer.S(2143482416);
             Object closeSlot = composer.I();
             if (closeSlot == empty) {
@@ -780,12 +780,12 @@ public abstract class DisplayUtils implements g2.e_2 {
             ArrayList curvePoints = new ArrayList<>(o7.n_2.o0(points, 10));
             curvePointsSlot = curvePoints;
             for (CurvePointDraft curvePointDraft : (List<CurvePointDraft>) points) {
-                long pointId = curvePointDraft.a;
+                long pointId = curvePointDraft.id;
                 // Ids at or below 0 are passed on as 0, so unsaved drafts all share id 0.
                 if (pointId <= 0L) {
                     pointId = 0L;
                 }
-                curvePoints.add(new CurvePoint(pointId, profileId, curvePointDraft.b, curvePointDraft.c, curvePointDraft.d));
+                curvePoints.add(new CurvePoint(pointId, profileId, curvePointDraft.timeMinutes, curvePointDraft.warmth, curvePointDraft.dimming));
             }
             composer.c0(curvePointsSlot);
         }
@@ -796,7 +796,7 @@ public abstract class DisplayUtils implements g2.e_2 {
         Object profileSlot = composer.I();
         if (profileChanged || profileSlot == empty) {
             String displayName = j_2.a0(profileName) ? "Preview" : profileName;
-            profileSlot = new CurveProfile(profileId, displayName, false, 0L, 12, null);
+            profileSlot = new CurveProfile(profileId, displayName, false, System.currentTimeMillis());
             composer.c0(profileSlot);
         }
         CurveProfile curveProfile = (CurveProfile) profileSlot;
@@ -812,7 +812,7 @@ public abstract class DisplayUtils implements g2.e_2 {
         c1_2 currentMinute = (c1_2) minuteSlot;
         composer.q(false);
         DisplayState displayState = curveEngine.calculateDisplayState(curveProfile, curvePoints, currentMinute.f());
-        s0.c_2.a(onDismiss, new q_2(3), t0.b_2.c(377794180, new PreviewScreen(displayState, curveProfile, onDismiss, currentMinute, 1), composer), composer, 438);
+        s0.c_2.a(onDismiss, new q_2(3).real, t0.b_2.c(377794180, new PreviewScreen(displayState, curveProfile, onDismiss, currentMinute, 1), composer), composer, 438);
         n1_2 scope = composer.s();
         if (scope != null) {
             scope.d = new PreviewDialogContent(profileId, profileName, points, onDismiss, changed);
@@ -941,7 +941,7 @@ public abstract class DisplayUtils implements g2.e_2 {
             l0.d_2.Q(rowModifier, composer, setModifier);
             o2_2 localTypography = h5_2.a;
             e5_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((g5_2) composer.k(localTypography)).k, composer, 6, 0, 65534);
-            k0_2 valueLabelStyle = ((g5_2) composer.k(localTypography)).k;
+            androidx.compose.ui.text.TextStyle valueLabelStyle = ((g5_2) composer.k(localTypography)).k;
             long valueLabelColor = ((f0_2) composer.k(h0.a)).s;
             // Shifts valueLabel's change group (bits 9 and up) down so it lines up with the
             // first-argument slot of the text call below.
@@ -1027,13 +1027,13 @@ public abstract class DisplayUtils implements g2.e_2 {
             Object scopeSlot = composer.I();
             s0_2 empty = l_2.a;
             if (scopeSlot == empty) {
-                n8.e_2 coroutineScope = l0.d_2.y(composer);
+                kotlinx.coroutines.CoroutineScope coroutineScope = l0.d_2.y(composer);
                 l0.w_2 scopeHolder = new l0.w_2(coroutineScope);
                 composer.c0(scopeHolder);
                 scopeSlot = scopeHolder;
             }
             composer.q(false);
-            n8.e_2 coroutineScope = ((l0.w_2) scopeSlot).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((l0.w_2) scopeSlot).d;
             composer.q(false);
             a8.v_2 progressHolder = new a8.v_2();
             composer.T(-1071578855);

@@ -1,0 +1,22 @@
+package c;
+
+import circadian.ui.DisplayUtils;
+
+/** Restart lambda of DisplayUtils.BackHandler: composes it again with the same arguments. */
+public final class a_2 implements z7.e_2 {
+    public final boolean enabled;
+    public final z7.e_2 onBack;
+    public final int changed;
+
+    public a_2(boolean enabled, z7.e_2 onBack, int changed, int kind) {
+        this.enabled = enabled;
+        this.onBack = onBack;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        DisplayUtils.BackHandler(enabled, onBack, (l0.p_2) composer, l0.d_2.updateChangedFlags(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package f0;
+
+import circadian.ui.DisplayUtils;
+
+/** Restart lambda of DisplayUtils.ContentSurface: composes it again with the same arguments. */
+public final class a_2 implements z7.e_2 {
+    public final n_2 state;
+    public final x0.c_2 alignment;
+    public final t0.a_2 content;
+    public final int changed;
+
+    public a_2(n_2 state, x0.c_2 alignment, t0.a_2 content, int changed, int kind) {
+        this.state = state;
+        this.alignment = alignment;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        DisplayUtils.ContentSurface(state, alignment, content, (l0.p_2) composer, l0.d_2.updateChangedFlags(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
