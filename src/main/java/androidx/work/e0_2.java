@@ -25,4 +25,19 @@ public final class e0_2 {
     public static long c(int nativeKeyCode) {
         return Key_androidKt.Key(nativeKeyCode);
     }
+
+    /** A settings section header (app code). */
+    public static void h(String title, androidx.compose.runtime.Composer composer, int changed) {
+        app.settings2.SettingsRowsKt.SectionHeader(title, composer, changed);
+    }
+
+    /** A permission row (app code): label, then okText when granted or missingText when not. */
+    public static void e(String label, boolean granted, String okText, String missingText, androidx.compose.runtime.Composer composer, int changed) {
+        app.settings2.SettingsRowsKt.PermissionRow(label, granted, okText, missingText, composer, changed);
+    }
+
+    /** A settings row with a switch (app code). */
+    public static void d(String label, String description, boolean enabled, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.settings2.SettingsRowsKt.SettingsRow(label, description, enabled, onClick, composer, changed);
+    }
 }

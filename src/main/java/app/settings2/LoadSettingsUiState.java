@@ -10,7 +10,7 @@ import com.zenrator.core.curve.DisplayMode;
 
 import continuations.Resumable;
 
-import display.ClockProvider;
+import app.clock.ClockProvider;
 
 import functions.Callback6;
 
@@ -33,6 +33,17 @@ public final class LoadSettingsUiState extends SuspendBlock implements Callback6
     public LoadSettingsUiState(OnboardingViewModel onboardingViewModel, Resumable continuation) {
         super(6, continuation);
         this.viewModel = onboardingViewModel;
+    }
+
+    @Override // Callback6: the combined values, in SettingsUiState's order, then the continuation
+    public final Object invoke(Object displayMode, Object themeMode, Object overlayPermissionGranted, Object batteryOptimizationIgnored, Object exactAlarmAllowed, Object continuation) {
+        LoadSettingsUiState block = new LoadSettingsUiState(this.viewModel, (Resumable) continuation);
+        block.displayMode = (DisplayMode) displayMode;
+        block.themeMode = (ThemeMode) themeMode;
+        block.overlayPermissionGranted = (Boolean) overlayPermissionGranted;
+        block.batteryOptimizationIgnored = (Boolean) batteryOptimizationIgnored;
+        block.exactAlarmAllowed = (Boolean) exactAlarmAllowed;
+        return block.invokeSuspend(base.UnitValue.INSTANCE);
     }
 
     @Override

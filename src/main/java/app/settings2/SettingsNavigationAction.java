@@ -42,7 +42,7 @@ public final class SettingsNavigationAction implements ActionCallback {
                 try {
                     context.startActivity(intent);
                 } catch (Throwable error) {
-                    UiHelpers.failureOf(error);
+                    UiHelpers.createFailure(error);
                 }
                 return UnitValue.INSTANCE;
             case 2:
@@ -55,7 +55,7 @@ public final class SettingsNavigationAction implements ActionCallback {
                 try {
                     context.startActivity(intent2);
                 } catch (Throwable error2) {
-                    UiHelpers.failureOf(error2);
+                    UiHelpers.createFailure(error2);
                 }
                 return UnitValue.INSTANCE;
         }
