@@ -1,5 +1,7 @@
 package app.settings2
 
+import android.content.Context
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -8,6 +10,7 @@ import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.selection.selectableGroup
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
@@ -48,4 +51,16 @@ private fun OptionRow(selected: Boolean, onClick: () -> Any?, label: @Composable
         RadioButton(selected = selected, onClick = null)
         label()
     }
+}
+
+/** The App Exclusions card (app.nav.CardContent kind 2): opens the exclusions screen. */
+@Composable
+fun ExclusionsCard(onOpen: () -> Any?) {
+    Text("Manage excluded apps", Modifier.fillMaxWidth().clickable { onOpen() }.padding(16.dp))
+}
+
+/** The About card (app.nav.CardContent kind 3): the privacy policy link (SettingsNavigationAction default kind). */
+@Composable
+fun AboutCard(context: Context) {
+    TextButton(onClick = { SettingsNavigationAction(context, 3).invoke() }, Modifier.padding(8.dp)) { Text("Privacy policy") }
 }
