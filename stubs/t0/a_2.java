@@ -5,7 +5,7 @@ package t0;
  * (key, block, tracked): the most derived composable-lambda stand-in. e(composer, changed) is
  * invoke(Composer, Int).
  */
-public final class a_2 extends lambdas.KeyedLambda {
+public class a_2 extends lambdas.KeyedLambda {
     public a_2(androidx.compose.runtime.internal.ComposableLambda lambda) {
         super(lambda);
     }

@@ -47,7 +47,7 @@ public final class SettingsContent implements z7.e_2 {
          if((((Number)changedArg).intValue() & 11) != 2 || !composer.z()) {
             UsageAccessPrompt prompt = (UsageAccessPrompt)this.payload;
             // The prompt itself is passed as the click handler.
-            o0_2.i(prompt, null, false, null, null, null, null, ComposableSingletons.buttonLabel, composer, 805306368, 510);
+            o0_2.i(prompt, null, false, null, null, null, null, ComposableSingletons.GRANT_BUTTON_LAMBDA, composer, 805306368, 510);
          } else {
             composer.N();
          }
@@ -71,7 +71,7 @@ public final class SettingsContent implements z7.e_2 {
             composer.T(-1485997211);
             // Until the flow emits, the screen renders SettingsState.DEFAULT, and collection is
             // tied to the lifecycle's STARTED state.
-            n2_2 collectedSettings = h5.u_2.t(settingsFlow, initial, ((androidx.lifecycle.LifecycleOwner)composer.k(m4.b_2.a_3)).getLifecycle(), androidx.lifecycle.o_2.STARTED, r7.j_2.d, composer, 56);
+            androidx.compose.runtime.State collectedSettings = h5.u_2.t(settingsFlow, initial, ((androidx.lifecycle.LifecycleOwner)composer.k(m4.b_2.a_3)).getLifecycle(), androidx.lifecycle.o_2.STARTED, r7.j_2.d, composer, 56);
             composer.q(false);
             boolean enabled = MainScreen.isEnabled((SettingsState)collectedSettings.getValue(), composer);
             // The enabled value is passed both as the first argument and to EnabledFlagWriter.

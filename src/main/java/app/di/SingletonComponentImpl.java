@@ -62,6 +62,16 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
     }
 
     @Override
+    public app.scheduler.AlarmScheduler alarmScheduler() {
+        return (app.scheduler.AlarmScheduler) this.workerProvider.get();
+    }
+
+    @Override
+    public app.scheduler.CurveSyncWorkerFactory curveSyncWorkerFactory() {
+        return (app.scheduler.CurveSyncWorkerFactory) this.curveSyncProvider.get();
+    }
+
+    @Override
     public Set getDisableFragmentGetContextFix() {
         // An empty set leaves the fragment getContext fix at its library default.
         return Collections.emptySet();

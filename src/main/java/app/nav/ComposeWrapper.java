@@ -74,7 +74,7 @@ public final class ComposeWrapper implements z7.e_2 {
                     }
                     z7.a_2 onClick = (z7.a_2) remembered;
                     composer.q(false);
-                    o0_2.i(onClick, null, false, null, null, null, null, CurveComposables.navigationIconContent, composer, 805306368, 510);
+                    o0_2.i(onClick, null, false, null, null, null, null, CurveComposables.discardButton, composer, 805306368, 510);
                 }
                 return o_2.a;
             }
@@ -99,7 +99,7 @@ public final class ComposeWrapper implements z7.e_2 {
                     composer.q(false);
                     // The confirm button is enabled only when g8.j_2.a0 returns false for the
                     // current text. The value is read on each composition.
-                    o0_2.i(onClick, null, !g8.j_2.a0((String) textState.getValue()), null, null, null, null, ProfileComposables.confirmIconContent, composer,
+                    o0_2.i(onClick, null, !g8.j_2.a0((String) textState.getValue()), null, null, null, null, ProfileComposables.createButtonText, composer,
                             805306368, 506);
                 }
                 return o_2.a;

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import androidx.work.e0_2;
 
-import app.about.AboutViewModel;
+import preview.AboutViewModel;
 import app.curve.CurveEditorViewModel;
 import app.exclusions.ExclusionsViewModel;
 import app.exclusions.LifecycleEffectLambdas;
@@ -44,7 +44,7 @@ public final class DialogContent implements z7.e_2 {
 				l0.p_2 composer = (l0.p_2) composerArg;
 
 				((Integer) changedArg).intValue();
-				UiHelpers.ProfileScreen(curveViewModel, navRoutes2, composer, l0.d_2.T(9));
+				UiHelpers.CurveScreen(curveViewModel, navRoutes2, composer, l0.d_2.T(9));
 				break;
 			case 1:
 				CurveEditorViewModel editorViewModel = (CurveEditorViewModel) first;
@@ -98,7 +98,7 @@ public final class DialogContent implements z7.e_2 {
 				l0.p_2 profilesComposer = (l0.p_2) composerArg;
 
 				((Integer) changedArg).intValue();
-				UiHelpers.ProfileSheet(profilesViewModel, profilesRoutes, profilesComposer, l0.d_2.T(9));
+				UiHelpers.ProfileScreen(profilesViewModel, profilesRoutes, profilesComposer, l0.d_2.T(9));
 				break;
 			default:
 				z7.a_2 onDismiss = (z7.a_2) first;
@@ -107,7 +107,7 @@ public final class DialogContent implements z7.e_2 {
 
 				((Integer) changedArg).intValue();
 				a8.k_2.f(onDismiss, "$onDismiss");
-				UiHelpers.NameInputDialog(onDismiss, onNameConfirmed, dialogComposer, l0.d_2.T(7));
+				UiHelpers.ProfileSheet(onDismiss, onNameConfirmed, dialogComposer, l0.d_2.T(7));
 		}
 
 		return n7.o_2.a;

@@ -115,7 +115,7 @@ public final class ModeCardLambda implements ContentFunction {
                             ((Typography) cl.consume(LocalTypography.instance)).bodyLarge, cl, 6, 0, 65534);
                     // Reading uiState here makes this card recompose when the profile state
                     // changes.
-                    UiHelpers.DisplayModeLabel(((ProfileState) uiState.getValue()).displayMode, cl, 0);
+                    UiHelpers.ModeBadge(((ProfileState) uiState.getValue()).displayMode, cl, 0);
                     // This closes the node opened by startReusableNode, so the two calls must stay
                     // paired.
                     cl.endGroup(true);

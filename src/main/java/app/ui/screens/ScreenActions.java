@@ -42,7 +42,7 @@ public final class ScreenActions implements z7.e_2 {
 				l0.p_2 modeComposer = (l0.p_2) first;
 				((Integer) second).intValue();
 				a8.k_2.f(mode, "$mode");
-				UiHelpers.DisplayModeLabel(mode, modeComposer, l0.d_2.T(1));
+				UiHelpers.ModeBadge(mode, modeComposer, l0.d_2.T(1));
 				break;
 			case 1:
 				CurveEditorViewModel viewModel = (CurveEditorViewModel) payload;

@@ -51,7 +51,7 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
         setContent {
             SettingsContent(
                 2, this@MainActivity
-            ).invoke(currentComposer, 0)
+            ).invoke(l0.ComposerImpl.of(currentComposer), 0)
         }
     }
 

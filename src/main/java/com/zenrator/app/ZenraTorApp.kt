@@ -12,7 +12,7 @@ import app.di.SingletonComponentImpl
 import app.scheduler.WorkScheduler
 import app.service.FilterForegroundService
 import app.settings.AppSettings
-import com.zenrator.app.scheduler.SchedulerWorker
+import app.scheduler.CurveSyncWorker
 import dagger.hilt.android.HiltAndroidApp
 import dagger.hilt.android.internal.managers.ApplicationComponentManager
 import dagger.hilt.android.internal.modules.ApplicationContextModule
@@ -56,7 +56,7 @@ class ZenraTorApp : Application(), Configuration.Provider, GeneratedComponentMan
         settingsRepository = component.settingsStoreProvider.get() as AppSettings
         // The worker's assisted factory (binding 3), under the worker class name WorkManager asks for.
         workerFactory = WorkerFactoryModule_ProvideFactoryFactory.provideFactory(mapOf(
-            SchedulerWorker::class.java.name to
+            CurveSyncWorker::class.java.name to
                 component.curveSyncProvider as Provider<WorkerAssistedFactory<out ListenableWorker>>))
     }
 

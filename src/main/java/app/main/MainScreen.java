@@ -1,0 +1,31 @@
+package app.main;
+
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.runtime.Composer;
+
+import app.di.ComposableLambdas;
+import app.settings.SettingsState;
+import app.settings.ThemeMode;
+import app.ui.theme.AppTheme;
+
+/** The activity's root: the theme chosen in the settings around the home screen. */
+public final class MainScreen {
+    private MainScreen() {
+    }
+
+    /** Whether the dark theme is in use: the stored choice, or the system's under SYSTEM. */
+    public static boolean isEnabled(SettingsState state, Composer composer) {
+        ThemeMode mode = state.getThemeMode();
+        if (mode == ThemeMode.DARK) {
+            return true;
+        }
+        if (mode == ThemeMode.LIGHT) {
+            return false;
+        }
+        return DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
+
+    public static void render(SettingsState state, Composer composer, int changed) {
+        AppTheme.Theme(isEnabled(state, composer), ComposableLambdas.SECONDARY_LAMBDA, composer, 0);
+    }
+}

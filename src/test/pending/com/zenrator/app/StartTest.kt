@@ -1,0 +1,82 @@
+package com.zenrator.app
+
+import android.os.Looper
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import app.di.SingletonComponentImpl
+import app.data.CurveRepository
+import app.settings.AppSettings
+import com.zenrator.core.curve.CurvePoint
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The app as it starts: ZenraTorApp, app/di and MainActivity, the dashboard first. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZenraTorApp::class)
+class StartTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app: ZenraTorApp = ApplicationProvider.getApplicationContext()
+    private val component get() = app.generatedComponent() as SingletonComponentImpl
+    private val curves get() = component.scheduleRepositoryProvider.get() as CurveRepository
+    private val settings get() = component.settingsStoreProvider.get() as AppSettings
+
+    private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
+        shadowOf(Looper.getMainLooper()).idle()
+        compose.waitForIdle()
+    }
+
+    @Test
+    fun startsOnTheDashboardWithTheActiveProfileAndItsValuesAndTheSwitchWorks() = runBlocking {
+        // One point: CurveEngine gives its values at every minute.
+        val id = curves.createProfile("Night")
+        curves.activateProfile(id)
+        curves.saveProfile(curves.getProfile(id)!!, listOf(CurvePoint(0, id, 600, 0.4f, 0.25f)))
+        start()
+        compose.waitUntil(10_000) { screenTexts(compose).contains("Profile: Night") }
+        val texts = screenTexts(compose)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Circadian Display", "Disabled", "Warmth", "Dimming", "Current Time", "Dashboard", "Profiles", "Settings")))
+        assertTrue(texts.toString(), texts.any { it.contains("40") } && texts.any { it.contains("25") })
+
+        compose.onNode(isToggleable()).assertIsOff().performClick()
+        compose.waitUntil(10_000) { screenTexts(compose).contains("Active") }
+        compose.onNode(isToggleable()).assertIsOn()
+        assertTrue(settings.isSchedulerEnabled())
+        compose.onNode(isToggleable()).performClick()
+        compose.waitUntil(10_000) { screenTexts(compose).contains("Disabled") }
+        assertFalse(settings.isSchedulerEnabled())
+    }
+
+    @Test
+    fun theBottomBarMovesBetweenPagesAndIsHiddenInTheEditor() {
+        start()
+        compose.onNodeWithText("Profiles").performClick()
+        compose.waitUntil(10_000) { screenTexts(compose).contains("Activate") || screenTexts(compose).contains("Active") }
+        compose.onNodeWithText("Settings").performClick()
+        compose.waitForIdle()
+        compose.onNodeWithText("Dashboard").performClick()
+        compose.waitUntil(10_000) { screenTexts(compose).contains("Circadian Display") }
+        // The seeded profile's card opens its editor, where the bar is gone.
+        compose.onNodeWithText("Profiles").performClick()
+        compose.waitUntil(10_000) { screenTexts(compose).contains("Evening") }
+        compose.onNodeWithText("Evening").performClick()
+        compose.waitUntil(10_000) { screenTexts(compose).contains("Edit Curve") }
+        assertFalse(screenTexts(compose).contains("Dashboard"))
+        assertEquals(0, compose.onAllNodes(androidx.compose.ui.test.hasText("Settings")).fetchSemanticsNodes().size)
+    }
+}
