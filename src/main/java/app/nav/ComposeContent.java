@@ -219,7 +219,7 @@ public final class ComposeContent implements z7.f_2 {
                 e5_2.b("Current Time", null, ((f0_2) composer.k(h0.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 6,
                         0, 65530);
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
-                String timeText = n1.c_2.R(((ProfileState) state.getValue()).currentTime);
+                String timeText = circadian.ui.DisplayUtils.formatMinutes(((ProfileState) state.getValue()).currentTime);
                 k0_2 timeStyle = ((g5_2) composer.k(localTypography)).f;
                 e5_2.b(timeText, null, 0L, 0L, j2.k_2.i, 0L, 0L, 0, false, 0, 0, timeStyle, composer, 196608, 0, 65502);
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
@@ -323,7 +323,7 @@ public final class ComposeContent implements z7.f_2 {
                     composer.q(false);
                     // The time slider reports back through AboutViewModel.setTime(int), bound to
                     // this view model.
-                    a.a_2.e(((PreviewUiState) state.getValue()).curve, ((PreviewUiState) state.getValue()).time, ((PreviewUiState) state.getValue()).temperature,
+                    app.util.UiHelpers.CircadianScreen(((PreviewUiState) state.getValue()).curve, ((PreviewUiState) state.getValue()).time, ((PreviewUiState) state.getValue()).temperature,
                             new q1_2(1, viewModel, AboutViewModel.class, "setTime", "setTime(I)V", 0, 0, 1), composer, 8);
                     // This closes the column, and the next q(false) closes the else group.
                     composer.q(true);

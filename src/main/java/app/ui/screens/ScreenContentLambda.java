@@ -343,14 +343,14 @@ public final class ScreenContentLambda implements ContentFunction {
                     CompositionLocal colorSchemeLocal = LocalColorScheme.instance;
                     Texts.text("Selected point", null, ((ColorScheme) cl.consume(colorSchemeLocal)).onSurfaceVariant,
                             0L, null, 0L, 0L, 0, false, 0, 0, labelStyle, cl, 6, 0, 65530);
-                    String time = DisplayUtils.formatTime(pointId);
+                    String time = DisplayUtils.formatMinutes(pointId);
                     TextStyle timeStyle = ((Typography) cl.consume(typographyLocal)).headlineSmall;
                     Texts.text(time, null, 0L, 0L, FontWeight.Bold, 0L, 0L, 0, false, 0, 0, timeStyle, cl, 196608, 0,
                             65502);
                     float minute = pointId;
                     // The range covers every minute of a 24-hour day: 24 × 60 − 1 = 1439.
                     FloatRange timeRange = new FloatRange(0.0F, 1439.0F);
-                    String timeLabel = DisplayUtils.formatTime(pointId);
+                    String timeLabel = DisplayUtils.formatMinutes(pointId);
                     cl.startReplaceGroup(-1979106826);
                     // Using `|` rather than `||` means both changed() checks run on every
                     // composition, whatever the first one returns.
