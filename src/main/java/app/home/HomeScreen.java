@@ -8,6 +8,6 @@ public final class HomeScreen {
     }
 
     public static void content(int changed, Composer composer) {
-        HomeContent.Home(composer, changed);
+        HomeContent.Home(app.main.MainScreen.real(composer), changed);
     }
 }

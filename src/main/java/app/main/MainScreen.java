@@ -22,10 +22,15 @@ public final class MainScreen {
         if (mode == ThemeMode.LIGHT) {
             return false;
         }
-        return DarkThemeKt.isSystemInDarkTheme(composer, 0);
+        return DarkThemeKt.isSystemInDarkTheme(real(composer), 0);
     }
 
     public static void render(SettingsState state, Composer composer, int changed) {
-        AppTheme.Theme(isEnabled(state, composer), ComposableLambdas.SECONDARY_LAMBDA, composer, 0);
+        AppTheme.Theme(isEnabled(state, composer), ComposableLambdas.SECONDARY_LAMBDA, real(composer), 0);
+    }
+
+    /** The real composer behind a stand-in, for the Kotlin composables called from here. */
+    public static Composer real(Composer composer) {
+        return composer instanceof runtime.Composer ? ((runtime.Composer) composer).delegate : composer;
     }
 }
