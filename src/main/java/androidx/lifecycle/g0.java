@@ -38,6 +38,9 @@ public final class g0 extends SuspendLambda implements kotlin.jvm.functions.Func
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (kind == 12) {
+            return toggleExclusion(result, suspended);
+        }
         switch (label) {
             case 0:
                 ResultKt.throwOnFailure(result);
@@ -54,5 +57,21 @@ public final class g0 extends SuspendLambda implements kotlin.jvm.functions.Func
                 ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** Kind 12 (AppActionCallback kind 0): exclude the app, or include it again if it is excluded. */
+    private Object toggleExclusion(Object result, Object suspended) {
+        ResultKt.throwOnFailure(result);
+        if (label != 0) {
+            return Unit.INSTANCE;
+        }
+        label = 1;
+        app.exclusions.ExclusionsViewModel viewModel = (app.exclusions.ExclusionsViewModel) first;
+        app.exclusions.InstalledAppUi app = (app.exclusions.InstalledAppUi) second;
+        java.util.Set<String> excluded = ((app.exclusions.ExclusionsUiState) viewModel.uiState.getValue()).excludedPackages;
+        Object done = excluded.contains(app.packageName)
+                ? viewModel.exclusionRepository.removeExclusion(app.packageName, this)
+                : viewModel.exclusionRepository.addExclusion(app.packageName, app.displayName, this);
+        return done == suspended ? suspended : Unit.INSTANCE;
     }
 }

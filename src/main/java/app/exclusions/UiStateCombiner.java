@@ -14,6 +14,16 @@ public final class UiStateCombiner extends t7.i_2 implements z7.h {
     }
 
     @Override
+    public final Object invoke(Object apps, Object excluded, Object loading, Object access, Object continuation) {
+        UiStateCombiner combiner = new UiStateCombiner(5, r7.d_2.of((kotlin.coroutines.Continuation) continuation));
+        combiner.L$0 = (List) apps;
+        combiner.L$1 = (Set) excluded;
+        combiner.Z$0 = (Boolean) loading;
+        combiner.Z$1 = (Boolean) access;
+        return combiner.p(n7.o_2.a);
+    }
+
+    @Override
     public final Object p(Object obj) {
         a.a_2.T(obj);
         // Z$0 becomes isLoading and Z$1 becomes usageAccessGranted. Swapping them would show the

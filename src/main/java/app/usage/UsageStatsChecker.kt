@@ -44,6 +44,9 @@ class UsageStatsChecker(private val context: Context) {
         return mode == AppOpsManager.MODE_ALLOWED
     }
 
+    /** Re-reads usage access (the exclusions screen calls this on resume). */
+    fun isAppForeground(): Boolean = hasUsageStatsPermission()
+
     /** The package of the app last moved to the foreground in the past day, or null if unknown. */
     fun foregroundPackage(): String? {
         val now = System.currentTimeMillis()
