@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * vector. The app's own composables a and b are not here.
  */
 public final class u_2 {
-    public static ImageVector b;
+    public static k1.f_2 b;
 
     private u_2() {
     }

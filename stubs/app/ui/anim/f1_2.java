@@ -14,4 +14,10 @@ public final class f1_2 {
             int defaults) {
         Material3.icon(imageVector, contentDescription, modifier, tint, defaults, composer, changed & 1);
     }
+
+    /** The same Icon for a vector built through the k1 stand-ins. */
+    public static void b(sync.SharedState imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        b(imageVector.real, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

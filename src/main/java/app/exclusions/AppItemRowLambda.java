@@ -16,7 +16,7 @@ public final class AppItemRowLambda implements z7.e_2 {
     public final Object e(Object p0, Object p1) {
         ((Number) p1).intValue();
         l0.p_2 $composer = (l0.p_2) p0;
-        h5.u_2.a(app, checked, onToggle, $composer, l0.d_2.T(9));
+        InstalledAppRow.Content(app, checked, onToggle, $composer, l0.d_2.T(9));
         return n7.o_2.a;
     }
 }

@@ -54,7 +54,7 @@ public final class AppListItemSlotLambda extends a8.l_2 implements z7.g_2 {
                     $composer.S(-163030681);
                     // The switch shows as checked exactly when the app's package name is in
                     // excludedPackages.
-                    h5.u_2.a(app, ((ExclusionsUiState) expanded.getValue()).excludedPackages.contains(app.packageName), new AppActionCallback((ExclusionsViewModel) searchState, 0, app), $composer, 8);
+                    InstalledAppRow.Content(app, ((ExclusionsUiState) expanded.getValue()).excludedPackages.contains(app.packageName), new AppActionCallback((ExclusionsViewModel) searchState, 0, app), $composer, 8);
                     $composer.q(false);
                 }
 

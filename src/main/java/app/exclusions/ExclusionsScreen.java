@@ -1,7 +1,7 @@
 package app.exclusions;
 
 
-import app.components.UsageAccessComposables;
+import app.usage.UsageAccessScreens;
 import app.curve.DialogStateSetter;
 
 import app.ui.anim.e5_2;
@@ -130,7 +130,7 @@ public final class ExclusionsScreen implements z7.f_2 {
             z7.a_2 onGrant = (z7.a_2) grantCallback;
             composer.q(false);
             // Adds 12 below the card to separate it from the count row.
-            UsageAccessComposables.UsageAccessCard(onGrant, androidx.compose.foundation.layout.b_2.k(fillMaxWidth, 0.0f, 0.0f, 0.0f, 12, 7), composer, 54);
+            UsageAccessScreens.UsageAccessCard(onGrant, androidx.compose.foundation.layout.b_2.k(fillMaxWidth, 0.0f, 0.0f, 0.0f, 12, 7), composer, 54);
         }
         composer.q(false);
         q0_2 rowMeasure = p0_2.a(v.j_2.f, x0.b_2.n, composer, 54);
@@ -167,7 +167,7 @@ public final class ExclusionsScreen implements z7.f_2 {
         // Remembered once, like the grant callback, so the search field keeps the same change
         // handler.
         if (queryCallback == emptySlot) {
-            queryCallback = new SearchQueryUpdater(this.$searchQueryFlow, 0);
+            queryCallback = new SearchTextSetter(this.$searchQueryFlow, 0);
             composer.c0(queryCallback);
         }
         z7.c_2 onQueryChange = (z7.c_2) queryCallback;
