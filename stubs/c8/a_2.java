@@ -37,6 +37,11 @@ public final class a_2 {
         return androidx.compose.ui.text.font.AndroidFontUtils_androidKt.getAndroidTypefaceStyle(bold, style == 1);
     }
 
+    /** t for the weight stand-in (app.ui.CompatHelper.createStyled). */
+    public static int t(j2.k_2 weight, int style) {
+        return t(new androidx.compose.ui.text.font.FontWeight(weight.d), style);
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void f(androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.saveable.SaveableStateHolder holder, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, holder, content, composer, changed);

@@ -8,6 +8,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 open class d_2 : treatment.CornerTreatment() {
+    /** getCornerPath(shapePath, angle/interpolation, radius): overridden by app.ui.SineArcTransition. */
+    open fun x(path: app.ui.u_2, fraction: Float, size: Float) {}
+
     companion object {
         @JvmField
         var a_3: e1.h? = null

@@ -1,5 +1,5 @@
-// Stands for androidx.compose.animation.AnimatedContentTransitionScopeImpl (type only).
+// Stands for androidx.compose.animation.AnimatedContentTransitionScopeImpl (its size map from anim.Cache).
 package transition;
 
-public class ContentScope {
+public class ContentScope extends anim.Cache {
 }

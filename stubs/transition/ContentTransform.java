@@ -1,7 +1,7 @@
 // Stands for androidx.compose.animation.ContentTransform: enter (targetContentEnter), exit (initialContentExit).
 package transition;
 
-public class ContentTransform {
+public class ContentTransform extends anim.Scroll {
     public final EnterSpec enter;
     public final ExitSpec exit;
 

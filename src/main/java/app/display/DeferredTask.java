@@ -33,7 +33,7 @@ import tasks.SerialTaskExecutor;
 import tracking.ConstraintTracker;
 import util.MathUtils;
 import work.ExecutionListener;
-import work.StartStopToken;
+import androidx.work.impl.StartStopToken;
 import work.WorkProcessor;
 import work.WorkerWrapper;
 
@@ -196,7 +196,7 @@ public final class DeferredTask implements Runnable {
                     return;
                 }
             case 8:
-                ConstraintTrackingWorker.c((ConstraintTrackingWorker) this.first, (ObservableFuture) this.second);
+                work.ConstraintTrackingLambdas.c((ConstraintTrackingWorker) this.first, (ObservableFuture) this.second);
                 return;
             case 9:
                 {

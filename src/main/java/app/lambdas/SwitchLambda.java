@@ -122,20 +122,20 @@ public final class SwitchLambda extends LambdaBase implements DragCallback {
      * other constructor stores them the other way round.
      */
     public SwitchLambda(Object obj, int i, Object obj2) {
+        super(1);
         this.kind = i;
         this.arg2 = obj;
         this.arg1 = obj2;
-        super(1);
     }
 
     /**
      * The objects are stored in the order given.
      */
     public SwitchLambda(int i, Object obj, Object obj2, boolean b3) {
+        super(1);
         this.kind = i;
         this.arg1 = obj;
         this.arg2 = obj2;
-        super(1);
     }
 
 
@@ -213,9 +213,9 @@ public final class SwitchLambda extends LambdaBase implements DragCallback {
                 // only. The end moves with every later match. Since range().last is inclusive, the
                 // stored end is exclusive: matches covering 2..4 and 7..9 leave 2 and 10.
                 if (locals.value == -1) {
-                    locals.value = result.range().start;
+                    locals.value = result.range().getStart();
                 }
-                ((Counter) this.arg1).value = result.range().last + 1;
+                ((Counter) this.arg1).value = result.range().getLast() + 1;
                 // Each match maps to an empty string.
                 return "";
             }
@@ -651,7 +651,7 @@ public final class SwitchLambda extends LambdaBase implements DragCallback {
             default: {
                 RouteController ctrl = (RouteController) this.arg2;
                 androidx.lifecycle.t_2 owner13 = (androidx.lifecycle.t_2) this.arg1;
-                StateObserver observer9 = ctrl.observer;
+                StateObserver observer9 = (StateObserver) ctrl.observer;
                 // With the same owner nothing happens, so the observer is never added twice.
                 // Otherwise it is removed from the previous owner before the swap and then added
                 // to the new one.

@@ -20,10 +20,10 @@ public abstract class ViewUtils {
     }
 
     public static void setLeftTopRightBottom(View view, int left, int top, int right, int bottom) {
-        app.util.T(view, left, top, right, bottom);
+        a.setLeftTopRightBottom(view, left, top, right, bottom);
     }
 
     public static void setTransitionVisibility(View view, int visibility) {
-        app.util.Q(view, visibility);
+        a.setTransitionVisibility(view, visibility);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.anim;
 
 import animation.AnimationSpecs;
 import animation.FloatAnimations;
-import app.lambdas.SwitchedFunction1;
+import app.lambdas.SwitchLambda;
 import color.ColorValues;
 import drawing.Canvases;
 import functions.DragCallback;
@@ -99,7 +99,7 @@ public abstract class ButtonDefaults {
             if (stateChanged || drawer == empty) {
                 // Rebuilt only when either animated state object changes; the animating values are
                 // read later, inside drawing.
-                drawer = new SwitchedFunction1(animateColorAsState, 9, animateDpAsState);
+                drawer = new SwitchLambda(animateColorAsState, 9, animateDpAsState);
                 composer.updateRememberedValue(drawer);
             }
             DragCallback drawBlock = (DragCallback) drawer;

@@ -1,0 +1,5 @@
+package app.transition;
+
+/** Stands for androidx.transition.ChangeBounds. */
+public class f_2 extends Transition {
+}
