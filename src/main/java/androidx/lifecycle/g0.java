@@ -38,6 +38,9 @@ public final class g0 extends SuspendLambda implements kotlin.jvm.functions.Func
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (kind == 10 || kind == 11) {
+            return curveEditor(result, suspended);
+        }
         switch (label) {
             case 0:
                 ResultKt.throwOnFailure(result);
@@ -54,5 +57,18 @@ public final class g0 extends SuspendLambda implements kotlin.jvm.functions.Func
                 ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** Kind 11: the curve editor's load; kind 10: its events shown in the snackbar host. */
+    private Object curveEditor(Object result, Object suspended) {
+        ResultKt.throwOnFailure(result);
+        if (label != 0) {
+            return Unit.INSTANCE;
+        }
+        label = 1;
+        app.curve.CurveEditorViewModel viewModel = (app.curve.CurveEditorViewModel) first;
+        Object done = kind == 11 ? app.curve.CurveEditorTasks.load(viewModel, this)
+                : app.curve.CurveEditorTasks.showEvents(viewModel, (app.ui.anim.x3_2) second, this);
+        return done == suspended ? suspended : Unit.INSTANCE;
     }
 }

@@ -49,7 +49,12 @@ public final class CurveEditorViewModel extends androidx.lifecycle.y0_2 {
       this.uiState = new l8.b0_2(this.mutableUiState);
       this.mutableEvents = l8.g0.b(1, 5, null);
       this.events = new l8.a0_2(this.mutableEvents);
-      i8.a0_2.o(ViewModelKt.getViewModelScope(this), null, null, new androidx.lifecycle.g0(11, this, null), 3);
+      i8.a0_2.o(ViewModelKt.getViewModelScope(this), null, null, new androidx.lifecycle.g0(this, null, null, 11), 3);
+   }
+
+   // Saves the name and points, or emits NameBlankError for a blank name.
+   public final void save() {
+      CurveEditorTasks.save(this);
    }
 
    // Removes the point; if it was selected, the remaining point with the highest position becomes selected.
@@ -84,10 +89,10 @@ public final class CurveEditorViewModel extends androidx.lifecycle.y0_2 {
             } else {
                best = iterator.next();
                if (iterator.hasNext()) {
-                  int bestPosition = ((CurvePointDraft) best).position;
+                  int bestPosition = ((CurvePointDraft) best).timeMinutes;
                   do {
                      Object candidate = iterator.next();
-                     int candidatePosition = ((CurvePointDraft) candidate).position;
+                     int candidatePosition = ((CurvePointDraft) candidate).timeMinutes;
                      // Strict comparison keeps the earliest point among equal positions; with no
                      // points left the selection becomes null.
                      if (bestPosition < candidatePosition) {
