@@ -26,13 +26,13 @@ public final class CurveStateUpdater implements z7.c_2 {
       case 0:
          String name = (String)arg;
          a8.k_2.f(name, "it");
-         uiState = this.viewModel.uiState;
+         uiState = this.viewModel.mutableUiState;
 
          // Rereads and retries until i accepts the swap from the value just read, so a concurrent
          // edit is not overwritten.
          do {
             current = uiState.getValue();
-         } while(!uiState.i(current, CurveEditorUiState.copy$default((CurveEditorUiState)current, name, null, null, true, false, 91)));
+         } while(!uiState.i(current, CurveEditorUiState.copy((CurveEditorUiState)current, name, null, null, true, false, 91)));
 
          return unit;
       case 1:
@@ -40,9 +40,9 @@ public final class CurveStateUpdater implements z7.c_2 {
          CurveEditorViewModel viewModel = this.viewModel;
          // Each new point takes the current counter and the counter drops by one: a counter of 5
          // gives id 5 and leaves 4.
-         long newId = viewModel.selectedPointId;
-         viewModel.selectedPointId = -1L + newId;
-         uiState = viewModel.uiState;
+         long newId = viewModel.nextPointId;
+         viewModel.nextPointId = -1L + newId;
+         uiState = viewModel.mutableUiState;
 
          CurveEditorUiState state;
          CurvePointDraft newPoint;
@@ -52,16 +52,16 @@ public final class CurveStateUpdater implements z7.c_2 {
             // New points start with levels 0.5 and 0.2; the list is re-sorted by time and the new
             // id is passed as the selection.
             newPoint = new CurvePointDraft(0.5F, 0.2F, minuteOfDay, newId);
-         } while(!uiState.i(current, CurveEditorUiState.copy$default(state, null, o7.l_2.G0(o7.l_2.D0(state.points, newPoint), new PointTimeComparator(2)), newId, true, false, 71)));
+         } while(!uiState.i(current, CurveEditorUiState.copy(state, null, o7.l_2.G0(o7.l_2.D0(state.points, newPoint), new PointTimeComparator(2)), newId, true, false, 71)));
 
          return unit;
       default:
          Long selected = (Long)arg;
-         uiState = this.viewModel.uiState;
+         uiState = this.viewModel.mutableUiState;
 
          do {
             current = uiState.getValue();
-         } while(!uiState.i(current, CurveEditorUiState.copy$default((CurveEditorUiState)current, null, null, selected, false, false, 111)));
+         } while(!uiState.i(current, CurveEditorUiState.copy((CurveEditorUiState)current, null, null, selected, false, false, 111)));
 
          return unit;
       }

@@ -125,12 +125,12 @@ public final class DisplayScreenContent implements z7.f_2 {
                         }
                         v1.h setModifier = v1.i_2.c;
                         l0.d_2.Q(columnModifier, composer, setModifier);
-                        String name = ((CurveEditorUiState) state.getValue()).name;
+                        String name = ((CurveEditorUiState) state.getValue()).profileName;
                         x0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        h2_2.a(name, new EditorCallback(viewModel, 0), fillWidth, false, null, CurveComposables.pointCentreLabel, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 8257464);
+                        h2_2.a(name, new CurveStateUpdater(viewModel, 0), fillWidth, false, null, CurveComposables.pointCentreLabel, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 8257464);
                         // The chart fills the width at a fixed height of 240, below the name
                         // field.
-                        DisplayUtils.CurveChart(((CurveEditorUiState) state.getValue()).points, ((CurveEditorUiState) state.getValue()).selectedPointId, colors, new EditorCallback(viewModel, 1), new EditorCallback(viewModel, 2), new ScreenActions(viewModel), androidx.compose.foundation.layout.c_2.b(fillWidth, 240), composer, 1572872);
+                        DisplayUtils.CurveChart(((CurveEditorUiState) state.getValue()).points, ((CurveEditorUiState) state.getValue()).selectedPointId, colors, new CurveStateUpdater(viewModel, 1), new CurveStateUpdater(viewModel, 2), new ScreenActions(viewModel), androidx.compose.foundation.layout.c_2.b(fillWidth, 240), composer, 1572872);
                         x0.f_2 centerVertically = x0.b_2.n;
                         // The row reuses the column's setters and node factory; only its policy,
                         // locals, key and modifier differ.
@@ -150,9 +150,9 @@ public final class DisplayScreenContent implements z7.f_2 {
                             a8.i_2.q(rowKey, composer, rowKey, setKeyHash);
                         }
                         l0.d_2.Q(rowModifier, composer, setModifier);
-                        DisplayUtils.TitleText("Warmth", colors.warmthColor, composer, 6);
+                        DisplayUtils.TitleText("Warmth", colors.warmth, composer, 6);
                         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(companion, spacing));
-                        DisplayUtils.TitleText("Dimming", colors.dimmingColor, composer, 6);
+                        DisplayUtils.TitleText("Dimming", colors.dimming, composer, 6);
                         // This spacer pushes the hint text to the row's trailing end after the two
                         // labels.
                         v.c_2.a(composer, r0_2.a(r0_2.a, companion));
@@ -184,7 +184,7 @@ public final class DisplayScreenContent implements z7.f_2 {
                         // the empty-state card, and anything else draws nothing.
                         if (selectedPoint != null) {
                             composer.S(-643895649);
-                            DisplayUtils.SectionCard(selectedPoint, new PointEditCallback(viewModel, selectedPoint), new PointDeleteCallback(selectedPoint, viewModel, state, pointToDelete), composer, 0);
+                            DisplayUtils.SectionCard(selectedPoint, new PointPositionUpdater(viewModel, selectedPoint), new PointDeleteAction(selectedPoint, viewModel, state, pointToDelete), composer, 0);
                             composer.q(false);
                         } else if (((CurveEditorUiState) state.getValue()).points.isEmpty()) {
                             composer.S(-643872740);

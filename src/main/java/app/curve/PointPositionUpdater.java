@@ -30,7 +30,7 @@ public final class PointPositionUpdater implements z7.f_2 {
       minuteOfDay = UiHelpers.clampInt(minuteOfDay, 0, 1439);
       firstLevel = UiHelpers.clampFloat(firstLevel, 0.0F, 1.0F);
       secondLevel = UiHelpers.clampFloat(secondLevel, 0.0F, 1.0F);
-      p0_2 uiState = this.viewModel.uiState;
+      p0_2 uiState = this.viewModel.mutableUiState;
 
       CurveEditorUiState state;
       Object current;
@@ -47,12 +47,12 @@ public final class PointPositionUpdater implements z7.f_2 {
          while(iterator.hasNext()) {
             CurvePointDraft draft = (CurvePointDraft)iterator.next();
             if(draft.id == pointId) {
-               draft = CurvePointDraft.copy$default(draft, minuteOfDay, firstLevel, secondLevel, 1);
+               draft = CurvePointDraft.copy(draft, minuteOfDay, firstLevel, secondLevel, 1);
             }
 
             updated.add(draft);
          }
-      } while(!uiState.i(current, CurveEditorUiState.copy$default(state, null, o7.l_2.G0(updated, new PointTimeComparator(4)), null, true, false, 87)));
+      } while(!uiState.i(current, CurveEditorUiState.copy(state, null, o7.l_2.G0(updated, new PointTimeComparator(4)), null, true, false, 87)));
 
       return n7.o_2.a;
    }

@@ -6,7 +6,7 @@ import com.zenrator.core.curve.DisplayState;
 
 import e2.k0_2;
 
-import handlers.StateLambda;
+import app.ui.screens.ScreenCallbacks;
 
 import app.ui.anim.e5_2;
 import app.ui.anim.g5_2;
@@ -17,7 +17,7 @@ import app.ui.anim.o0_2;
 import l0.c1_2;
 import l0.j1_2;
 
-import preview.CurvePreview;
+import app.util.UiHelpers;
 
 import v.p0_2;
 import v.q0_2;
@@ -109,7 +109,7 @@ public final class PreviewScreen implements z7.e_2 {
                         // j2.k_2.h.
                         e5_2.b(title, androidx.compose.foundation.layout.b_2.k(baseModifier, 16, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, titleWeight,
                                 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196656, 0, 65500);
-                        t0.a_2 iconContent = ComposableLambdas.previewIconContent;
+                        t0.a_2 iconContent = CurveComposables.pointDetailsLabel;
                         o0_2.d(callback, null, false, null, null, iconContent, composer, 196608);
                         composer.q(true);
                         c1_2 settingsState = settings;
@@ -118,17 +118,17 @@ public final class PreviewScreen implements z7.e_2 {
                         int selected = settingsState.f();
                         int current = n1.c_2.D();
                         composer.S(2099486942);
-                        // A StateLambda is built only when composer.I() returns l0.l_2.a. Any
+                        // A ScreenCallbacks is built only when composer.I() returns l0.l_2.a. Any
                         // other returned value is used as onChange as it is, so the handler is not
                         // rebuilt on each pass.
                         Object remembered = composer.I();
                         if (remembered == l0.l_2.a) {
-                            remembered = new StateLambda(1, settingsState);
+                            remembered = new ScreenCallbacks(1, settingsState);
                             composer.c0(remembered);
                         }
                         z7.c_2 onChange = (z7.c_2) remembered;
                         composer.q(false);
-                        CurvePreview.content(state, selected, current, onChange, composer, 3080);
+                        UiHelpers.CircadianScreen(state, selected, current, onChange, composer, 3080);
                         composer.q(true);
                     }
                     return n7.o_2.a;

@@ -27,26 +27,26 @@ public final class RangeSliderCallback implements z7.c_2 {
                     // call time, so the latest draft contents are kept.
                     Integer position = c8.a_2.L(newValue);
                     CurvePointDraft current = this.values;
-                    Float first = current.firstValue;
-                    Float second = current.secondValue;
-                    sink.update(position, first, second);
+                    Float first = current.warmth;
+                    Float second = current.dimming;
+                    sink.d(position, first, second);
                     break;
                 }
             case 1:
                 {
                     CurvePointDraft current = this.values;
-                    Integer position = current.position;
-                    Float second = current.secondValue;
+                    Integer position = current.timeMinutes;
+                    Float second = current.dimming;
                     // The new first value is passed on as given, without rounding.
-                    sink.update(position, newValue, second);
+                    sink.d(position, newValue, second);
                     break;
                 }
             default:
                 {
                     CurvePointDraft current = this.values;
-                    Integer position = current.position;
-                    Float first = current.firstValue;
-                    sink.update(position, first, newValue);
+                    Integer position = current.timeMinutes;
+                    Float first = current.warmth;
+                    sink.d(position, first, newValue);
                     break;
                 }
         }

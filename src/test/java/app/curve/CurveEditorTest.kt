@@ -1,0 +1,124 @@
+package app.curve
+
+import android.app.Application
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ApplicationProvider
+import app.data.CurveRepository
+import app.database.SeedCallback
+import app.persistence.DatabaseFactory
+import com.zenrator.app.data.AppDatabase
+import com.zenrator.core.curve.CurveEngine
+import com.zenrator.core.curve.CurveProfile
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import preview.AboutViewModel
+import preview.PreviewUiState
+
+/** The curve editor and preview view models on the seeded database (the started app's screens are not in the build yet). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CurveEditorTest {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private lateinit var db: AppDatabase
+    private lateinit var repo: CurveRepository
+    private lateinit var evening: CurveProfile
+
+    @Before
+    fun open() = runBlocking {
+        Dispatchers.setMain(Dispatchers.Unconfined)
+        db = DatabaseFactory.newBuilder(app, AppDatabase::class.java, "circadian_display.db")
+            .also { it.addCallback(SeedCallback.instance) }.build()
+        repo = CurveRepository(db.curveProfileDao(), db.curvePointDao())
+        evening = withTimeout(10_000) { repo.getProfiles().first { it.isNotEmpty() } }.single()
+    }
+
+    @After
+    fun close() {
+        db.close()
+        Dispatchers.resetMain()
+    }
+
+    private fun editor(id: Long) = CurveEditorViewModel(app, repo, SavedStateHandle(mapOf("profileId" to id)))
+
+    private suspend fun loaded(vm: CurveEditorViewModel) =
+        withTimeout(10_000) { vm.uiState.first { !(it as CurveEditorUiState).isLoading } } as CurveEditorUiState
+
+    private fun times(state: CurveEditorUiState) = state.points.map { (it as CurvePointDraft).timeMinutes }
+
+    /** The edits the screen's callbacks make (CurveStateUpdater k0 and k2 are not in the build yet). */
+    private fun edit(vm: CurveEditorViewModel, name: String?, selected: Long?, mask: Int) {
+        val state = vm.mutableUiState.value as CurveEditorUiState
+        vm.mutableUiState.value = CurveEditorUiState.copy(state, name, null, selected, true, false, mask)
+    }
+
+    @Test
+    fun editorLoadsDeletesAndSavesTheSeededProfile() = runBlocking {
+        val vm = editor(evening.id)
+        val state = loaded(vm)
+        assertEquals("Evening", state.profileName)
+        assertEquals(listOf(1080, 1200, 1320, 1380), times(state))
+        assertFalse(state.hasUnsavedChanges)
+
+        // Deleting the selected point selects the latest one left.
+        val ids = state.points.map { (it as CurvePointDraft).id }
+        edit(vm, null, ids[3], 111)
+        vm.deletePoint(ids[3])
+        val afterDelete = vm.uiState.value as CurveEditorUiState
+        assertEquals(listOf(1080, 1200, 1320), times(afterDelete))
+        assertEquals(ids[2], afterDelete.selectedPointId)
+        assertTrue(afterDelete.hasUnsavedChanges)
+        // Unsaved edits leave the stored profile alone (what leaving with "Discard" keeps).
+        assertEquals(4, repo.getPoints(evening.id).size)
+
+        edit(vm, "Late", null, 91)
+        vm.save()
+        val saved = withTimeout(10_000) { vm.uiState.first { !(it as CurveEditorUiState).hasUnsavedChanges } } as CurveEditorUiState
+        assertFalse(saved.isSaving)
+        assertEquals("Late", repo.getProfile(evening.id)!!.name)
+        assertEquals(listOf(1080, 1200, 1320), repo.getPoints(evening.id).map { it.timeMinutes })
+    }
+
+    @Test
+    fun blankNameIsRefusedWithItsError() = runBlocking {
+        val vm = editor(evening.id)
+        loaded(vm)
+        val event = CompletableDeferred<Any?>()
+        val collector = launch(Dispatchers.Unconfined) { event.complete(vm.events.first()) }
+        edit(vm, "  ", null, 91)
+        vm.save()
+        assertEquals(NameBlankError(), withTimeout(10_000) { event.await() })
+        collector.cancel()
+        assertEquals("Evening", repo.getProfile(evening.id)!!.name)
+        assertTrue((vm.uiState.value as CurveEditorUiState).hasUnsavedChanges)
+    }
+
+    @Test
+    fun previewGivesTheEnginesValuesAtTheSimulatedTime() = runBlocking {
+        val vm = AboutViewModel(repo, CurveEngine(), SavedStateHandle(mapOf("profileId" to evening.id)))
+        val state = withTimeout(10_000) { vm.uiState.first { !it.loading } }
+        assertEquals(listOf(1080, 1200, 1320, 1380), state.curve.map { it.timeMinutes })
+        vm.setTime(1260)
+        assertEquals(1260, vm.uiState.value.time)
+        assertEquals(CurveEngine().calculateDisplayState(evening, state.curve, 1260), vm.uiState.value.temperature)
+        assertEquals(0.6f, vm.uiState.value.temperature.warmth, 1e-4f)
+
+        val missing = AboutViewModel(repo, CurveEngine(), SavedStateHandle(mapOf("profileId" to 999L)))
+        val none: PreviewUiState = withTimeout(10_000) { missing.uiState.first { !it.loading } }
+        assertTrue(none.message.isNotBlank())
+    }
+}
