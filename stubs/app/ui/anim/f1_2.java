@@ -14,4 +14,10 @@ public final class f1_2 {
             int defaults) {
         Material3.icon(imageVector, contentDescription, modifier, tint, defaults, composer, changed & 1);
     }
+
+    /** The same Icon for a vector the code built and holds as k1.f_2. */
+    public static void b(k1.f_2 icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        b(icon.real, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

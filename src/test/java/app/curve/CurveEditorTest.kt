@@ -8,6 +8,7 @@ import app.database.SeedCallback
 import app.persistence.DatabaseFactory
 import com.zenrator.app.data.AppDatabase
 import com.zenrator.core.curve.CurveEngine
+import com.zenrator.core.curve.CurvePoint
 import com.zenrator.core.curve.CurveProfile
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
@@ -77,7 +78,7 @@ class CurveEditorTest {
         // Deleting the selected point selects the latest one left.
         val ids = state.points.map { (it as CurvePointDraft).id }
         edit(vm, null, ids[3], 111)
-        vm.deletePoint(ids[3])
+        PointDeleteAction(state.points[3] as CurvePointDraft, vm, shown(vm), l0.d_2.J(null, l0.s0_2.i)).a()
         val afterDelete = vm.uiState.value as CurveEditorUiState
         assertEquals(listOf(1080, 1200, 1320), times(afterDelete))
         assertEquals(ids[2], afterDelete.selectedPointId)
@@ -91,6 +92,21 @@ class CurveEditorTest {
         assertFalse(saved.isSaving)
         assertEquals("Late", repo.getProfile(evening.id)!!.name)
         assertEquals(listOf(1080, 1200, 1320), repo.getPoints(evening.id).map { it.timeMinutes })
+    }
+
+    /** The screen's collected editor state, as PointDeleteAction reads it. */
+    private fun shown(vm: CurveEditorViewModel) = l0.d_2.J(vm.uiState.value, l0.s0_2.i)
+
+    @Test
+    fun deletingTheLastPointAsksFirst() = runBlocking {
+        val id = repo.createProfile("Single")
+        repo.saveProfile(repo.getProfile(id)!!, listOf(CurvePoint(timeMinutes = 600, warmth = 0.5f, dimming = 0.2f)))
+        val vm = editor(id)
+        val only = loaded(vm).points.single() as CurvePointDraft
+        val pending = l0.d_2.J(null, l0.s0_2.i)
+        PointDeleteAction(only, vm, shown(vm), pending).a()
+        assertEquals(only, pending.value)
+        assertEquals(listOf(600), times(vm.uiState.value as CurveEditorUiState))
     }
 
     @Test
