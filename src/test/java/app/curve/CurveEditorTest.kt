@@ -10,7 +10,11 @@ import com.zenrator.app.data.AppDatabase
 import com.zenrator.core.curve.CurveEngine
 import com.zenrator.core.curve.CurvePoint
 import com.zenrator.core.curve.CurveProfile
-import kotlinx.coroutines.CompletableDeferred
+import actions.ViewModelCallback
+import androidx.lifecycle.g0
+import app.ui.anim.x3_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -87,7 +91,7 @@ class CurveEditorTest {
         assertEquals(4, repo.getPoints(evening.id).size)
 
         edit(vm, "Late", null, 91)
-        vm.save()
+        ViewModelCallback(2, vm).a() // the top bar's Save
         val saved = withTimeout(10_000) { vm.uiState.first { !(it as CurveEditorUiState).hasUnsavedChanges } } as CurveEditorUiState
         assertFalse(saved.isSaving)
         assertEquals("Late", repo.getProfile(evening.id)!!.name)
@@ -113,12 +117,15 @@ class CurveEditorTest {
     fun blankNameIsRefusedWithItsError() = runBlocking {
         val vm = editor(evening.id)
         loaded(vm)
-        val event = CompletableDeferred<Any?>()
-        val collector = launch(Dispatchers.Unconfined) { event.complete(vm.events.first()) }
+        val host = x3_2()
+        // The editor screen's event collection (androidx.lifecycle.g0 kind 10) into its snackbar host.
+        @Suppress("UNCHECKED_CAST")
+        val events = launch(Dispatchers.Unconfined, block = g0(vm, host, null, 10) as suspend CoroutineScope.() -> Unit)
         edit(vm, "  ", null, 91)
         vm.save()
-        assertEquals(NameBlankError(), withTimeout(10_000) { event.await() })
-        collector.cancel()
+        withTimeout(10_000) { while (host.state.currentSnackbarData == null) delay(10) }
+        assertEquals("Profile name must not be blank", host.state.currentSnackbarData!!.visuals.message)
+        events.cancel()
         assertEquals("Evening", repo.getProfile(evening.id)!!.name)
         assertTrue((vm.uiState.value as CurveEditorUiState).hasUnsavedChanges)
     }
