@@ -133,12 +133,12 @@ class CurveEditorTest {
     @Test
     fun previewGivesTheEnginesValuesAtTheSimulatedTime() = runBlocking {
         val vm = AboutViewModel(repo, CurveEngine(), SavedStateHandle(mapOf("profileId" to evening.id)))
-        val state = withTimeout(10_000) { vm.uiState.first { !it.loading } }
-        assertEquals(listOf(1080, 1200, 1320, 1380), state.curve.map { it.timeMinutes })
-        vm.setTime(1260)
+        withTimeout(10_000) { vm.uiState.first { !it.loading } }
+        vm.setTime(1260) // the simulated-time slider
         assertEquals(1260, vm.uiState.value.time)
-        assertEquals(CurveEngine().calculateDisplayState(evening, state.curve, 1260), vm.uiState.value.temperature)
-        assertEquals(0.6f, vm.uiState.value.temperature.warmth, 1e-4f)
+        val points = repo.getPoints(evening.id)
+        assertEquals(CurveEngine().calculateDisplayState(evening, points, 1260), vm.uiState.value.curve)
+        assertEquals(0.6f, vm.uiState.value.curve.warmth, 1e-4f)
 
         val missing = AboutViewModel(repo, CurveEngine(), SavedStateHandle(mapOf("profileId" to 999L)))
         val none: PreviewUiState = withTimeout(10_000) { missing.uiState.first { !it.loading } }
