@@ -9,8 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 /**
- * The app's merged coroutine bodies, chosen by kind. Only kind 5 is written here: the job that
- * PreferenceWriteTask kind 2 puts in a JobSlot cancels the job it displaced and waits for it.
+ * The app's merged coroutine bodies, chosen by kind. Kind 5: the job that PreferenceWriteTask kind 2
+ * puts in a JobSlot cancels the job it displaced and waits for it; 10/11 the curve editor, 12 the
+ * exclusion toggle, 21/22 the profiles screen.
  */
 public final class g0 extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
@@ -46,6 +47,9 @@ public final class g0 extends SuspendLambda implements kotlin.jvm.functions.Func
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (kind == 12) {
             return toggleExclusion(result, suspended);
+        }
+        if (kind == 10 || kind == 11) {
+            return curveEditor(result, suspended);
         }
         switch (label) {
             case 0:
@@ -125,6 +129,19 @@ public final class g0 extends SuspendLambda implements kotlin.jvm.functions.Func
         Object done = excluded.contains(app.packageName)
                 ? viewModel.exclusionRepository.removeExclusion(app.packageName, this)
                 : viewModel.exclusionRepository.addExclusion(app.packageName, app.displayName, this);
+        return done == suspended ? suspended : Unit.INSTANCE;
+    }
+
+    /** Kind 11: the curve editor's load; kind 10: its events shown in the snackbar host. */
+    private Object curveEditor(Object result, Object suspended) {
+        ResultKt.throwOnFailure(result);
+        if (label != 0) {
+            return Unit.INSTANCE;
+        }
+        label = 1;
+        app.curve.CurveEditorViewModel viewModel = (app.curve.CurveEditorViewModel) first;
+        Object done = kind == 11 ? app.curve.CurveEditorTasks.load(viewModel, this)
+                : app.curve.CurveEditorTasks.showEvents(viewModel, (app.ui.anim.x3_2) second, this);
         return done == suspended ? suspended : Unit.INSTANCE;
     }
 }
