@@ -38,7 +38,7 @@ public final class a_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void f(androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.saveable.SaveableStateHolder holder, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, holder, content, composer, changed);
+    public static void f(Object entry, androidx.compose.runtime.saveable.SaveableStateHolder holder, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry instanceof q4.k_2 ? ((q4.k_2) entry).real : (androidx.navigation.NavBackStackEntry) entry, holder, content, composer, changed);
     }
 }

@@ -11,9 +11,13 @@ public final class e5_2 {
     private e5_2() {
     }
 
-    public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer,
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
             int changed, int changed1, int defaults) {
-        Material3.text(text, modifier, color, fontWeight, overflow, softWrap, maxLines, minLines, style, defaults, composer, changed & 1);
+        Material3.text(text, modifier, color, fonts.WeightSpec.real(fontWeight), overflow, softWrap, maxLines, minLines, realStyle(style), defaults, composer, changed & 1);
+    }
+
+    private static androidx.compose.ui.text.TextStyle realStyle(Object style) {
+        return text.TextStyleSpec.real(style);
     }
 }

@@ -5,14 +5,13 @@
 package j0
 
 import androidx.compose.material3.Typography
-import androidx.compose.ui.text.TextStyle
 
 open class g5_2(@JvmField val typography: Typography) {
-    @JvmField val f: TextStyle = typography.headlineSmall
-    @JvmField val h: TextStyle = typography.titleMedium
-    @JvmField val j: TextStyle = typography.bodyLarge
-    @JvmField val k: TextStyle = typography.bodyMedium
-    @JvmField val l: TextStyle = typography.bodySmall
-    @JvmField val n: TextStyle = typography.labelMedium
-    @JvmField val o: TextStyle = typography.labelSmall
+    @JvmField val f: e2.k0_2 = e2.k0_2.of(typography.headlineSmall)
+    @JvmField val h: e2.k0_2 = e2.k0_2.of(typography.titleMedium)
+    @JvmField val j: e2.k0_2 = e2.k0_2.of(typography.bodyLarge)
+    @JvmField val k: e2.k0_2 = e2.k0_2.of(typography.bodyMedium)
+    @JvmField val l: e2.k0_2 = e2.k0_2.of(typography.bodySmall)
+    @JvmField val n: e2.k0_2 = e2.k0_2.of(typography.labelMedium)
+    @JvmField val o: e2.k0_2 = e2.k0_2.of(typography.labelSmall)
 }

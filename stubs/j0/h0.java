@@ -7,5 +7,5 @@ public final class h0 {
     private h0() {
     }
 
-    public static final ProvidableCompositionLocal<material.ColorScheme> a = material.LocalColorScheme.instance;
+    public static final ProvidableCompositionLocal<material.ColorScheme> a = material.LocalColorScheme.local;
 }

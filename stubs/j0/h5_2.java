@@ -7,5 +7,5 @@ public final class h5_2 {
     private h5_2() {
     }
 
-    public static final ProvidableCompositionLocal<material.Typography> a = material.LocalTypography.instance;
+    public static final ProvidableCompositionLocal<material.Typography> a = material.LocalTypography.local;
 }

@@ -9,7 +9,7 @@ import j0.bits
 
 object ButtonColorDefaults {
     @JvmField
-    val contentPadding: PaddingValues = ButtonDefaults.ContentPadding
+    val contentPadding: layout.PaddingValuesImpl = layout.PaddingValuesImpl(ButtonDefaults.ContentPadding)
 
     @JvmStatic
     fun colors(scheme: ColorScheme): ButtonColors = scheme.scheme.let {

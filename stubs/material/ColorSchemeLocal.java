@@ -7,5 +7,5 @@ public final class ColorSchemeLocal {
     private ColorSchemeLocal() {
     }
 
-    public static final runtime.CompositionLocalKey LOCAL = new runtime.CompositionLocalKey(LocalColorScheme.instance);
+    public static final runtime.CompositionLocalKey LOCAL = LocalColorScheme.instance;
 }

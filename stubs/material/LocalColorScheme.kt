@@ -7,6 +7,10 @@ import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 
 object LocalColorScheme {
     @JvmField
-    val instance: ProvidableCompositionLocal<ColorScheme> =
+    val local: ProvidableCompositionLocal<ColorScheme> =
         compositionLocalWithComputedDefaultOf { ColorScheme(j0.M3Locals.colorScheme().currentValue) }
+
+    /** The local as the code reads it (runtime.CompositionLocal, passed to consume). */
+    @JvmField
+    val instance: runtime.CompositionLocalKey = runtime.CompositionLocalKey(local)
 }

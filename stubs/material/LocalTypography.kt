@@ -7,6 +7,10 @@ import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 
 object LocalTypography {
     @JvmField
-    val instance: ProvidableCompositionLocal<Typography> =
+    val local: ProvidableCompositionLocal<Typography> =
         compositionLocalWithComputedDefaultOf { Typography(j0.M3Locals.typography().currentValue) }
+
+    /** The local as the code reads it (runtime.CompositionLocal, passed to consume). */
+    @JvmField
+    val instance: runtime.CompositionLocalKey = runtime.CompositionLocalKey(local)
 }

@@ -10,9 +10,13 @@ public final class TextComposables {
     }
 
     public static void Text(String text, Modifier modifier, long color, long fontSize, fonts.WeightSpec fontWeight, long letterSpacing,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
             int changed, int changed1, int defaults) {
         j0.e5_2.b(text, modifier, color, fontSize, fontWeight == null ? null : fontWeight.real, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style,
                 composer, changed, changed1, defaults);
+    }
+
+    private static androidx.compose.ui.text.TextStyle realStyle(Object style) {
+        return text.TextStyleSpec.real(style);
     }
 }

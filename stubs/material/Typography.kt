@@ -2,16 +2,15 @@
 // typography, handed out by every typography local (LocalTypography.instance).
 package material
 
-import androidx.compose.ui.text.TextStyle
 
 class Typography(typography: androidx.compose.material3.Typography) : app.ui.anim.g5_2(typography) {
-    @JvmField val displayLarge: TextStyle = typography.displayLarge
-    @JvmField val headlineSmall: TextStyle = typography.headlineSmall
-    @JvmField val titleMedium: TextStyle = typography.titleMedium
-    @JvmField val bodyLarge: TextStyle = typography.bodyLarge
-    @JvmField val bodyMedium: TextStyle = typography.bodyMedium
-    @JvmField val bodySmall: TextStyle = typography.bodySmall
-    @JvmField val labelLarge: TextStyle = typography.labelLarge
-    @JvmField val labelMedium: TextStyle = typography.labelMedium
-    @JvmField val labelSmall: TextStyle = typography.labelSmall
+    @JvmField val displayLarge: e2.k0_2 = e2.k0_2.of(typography.displayLarge)
+    @JvmField val headlineSmall: e2.k0_2 = e2.k0_2.of(typography.headlineSmall)
+    @JvmField val titleMedium: e2.k0_2 = e2.k0_2.of(typography.titleMedium)
+    @JvmField val bodyLarge: e2.k0_2 = e2.k0_2.of(typography.bodyLarge)
+    @JvmField val bodyMedium: e2.k0_2 = e2.k0_2.of(typography.bodyMedium)
+    @JvmField val bodySmall: e2.k0_2 = e2.k0_2.of(typography.bodySmall)
+    @JvmField val labelLarge: e2.k0_2 = e2.k0_2.of(typography.labelLarge)
+    @JvmField val labelMedium: e2.k0_2 = e2.k0_2.of(typography.labelMedium)
+    @JvmField val labelSmall: e2.k0_2 = e2.k0_2.of(typography.labelSmall)
 }

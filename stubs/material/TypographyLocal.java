@@ -7,5 +7,5 @@ public final class TypographyLocal {
     private TypographyLocal() {
     }
 
-    public static final runtime.CompositionLocalKey LOCAL = new runtime.CompositionLocalKey(LocalTypography.instance);
+    public static final runtime.CompositionLocalKey LOCAL = LocalTypography.instance;
 }

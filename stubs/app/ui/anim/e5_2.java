@@ -10,10 +10,14 @@ public final class e5_2 {
     private e5_2() {
     }
 
-    public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer,
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
             int changed, int changed1, int defaults) {
-        j0.e5_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style,
+        j0.e5_2.b(text, modifier, color, fontSize, fonts.WeightSpec.real(fontWeight), letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, realStyle(style),
                 composer, changed, changed1, defaults);
+    }
+
+    private static androidx.compose.ui.text.TextStyle realStyle(Object style) {
+        return text.TextStyleSpec.real(style);
     }
 }

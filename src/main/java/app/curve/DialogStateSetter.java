@@ -9,13 +9,18 @@ import z7.Function0;
  * Writes one fixed value into a single MutableState. The kind picks the value, so the state must
  * hold the type that kind writes.
  */
-public final class DialogStateSetter implements Function0 {
+public final class DialogStateSetter implements z7.a_2 {
     public final int kind;
     public final MutableState stateHolder$delegate;
 
     public DialogStateSetter(MutableState mutableState, int i) {
         this.kind = i;
         this.stateHolder$delegate = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -373,13 +373,13 @@ public final class ComposeContent implements z7.f_2 {
                 if (!((SettingsUiState) state.getValue()).overlayPermissionGranted) {
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                     o0_2.a(new SettingsNavigationAction(context, 0), androidx.compose.foundation.layout.c_2.a, false, null, null, null,
-                            null, null, null, SettingsComposables.overlayButtonContent, composer, 805306416, 508);
+                            null, null, null, SettingsComposables.grantOverlayButtonLambda, composer, 805306416, 508);
                 }
                 composer.q(false);
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, padding));
                 // The battery row is always shown, whatever its value, and the note under it is
                 // unconditional.
-                e0_2.e("Battery optimization", ((SettingsUiState) state.getValue()).batteryUnrestricted, "Unrestricted",
+                e0_2.e("Battery optimization", ((SettingsUiState) state.getValue()).batteryOptimizationIgnored, "Unrestricted",
                         "Optional for strict ROMs", composer, 3462);
                 float smallSpacing = 4;
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallSpacing));
@@ -391,23 +391,23 @@ public final class ComposeContent implements z7.f_2 {
                 composer.S(1330089839);
                 // SettingsNavigationAction kinds 0, 1 and 2 map to the overlay, battery and alarm
                 // buttons in this card. Keep them in step if buttons move.
-                if (!((SettingsUiState) state.getValue()).batteryUnrestricted) {
+                if (!((SettingsUiState) state.getValue()).batteryOptimizationIgnored) {
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                     o0_2.f(new SettingsNavigationAction(context, 1), androidx.compose.foundation.layout.c_2.a, false, null,
-                            null, null, null, null, SettingsComposables.batteryButtonContent, composer, 805306416, 508);
+                            null, null, null, null, SettingsComposables.openBatteryButtonLambda, composer, 805306416, 508);
                 }
                 composer.q(false);
                 composer.S(1330105188);
                 // The whole alarm section is skipped when exact alarms are unsupported.
                 // exactAlarmAllowed is read only inside it.
-                if (((SettingsUiState) state.getValue()).exactAlarmSupported) {
+                if (((SettingsUiState) state.getValue()).exactAlarmRowVisible) {
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, padding));
                     e0_2.e("Alarms & reminders", ((SettingsUiState) state.getValue()).exactAlarmAllowed, "Allowed",
                             "Updates may be delayed by hours", composer, 3462);
                     if (!((SettingsUiState) state.getValue()).exactAlarmAllowed) {
                         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                         o0_2.f(new SettingsNavigationAction(context, 2), androidx.compose.foundation.layout.c_2.a, false, null,
-                                null, null, null, null, SettingsComposables.alarmButtonContent, composer, 805306416, 508);
+                                null, null, null, null, SettingsComposables.allowExactAlarmButtonLambda, composer, 805306416, 508);
                         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallSpacing));
                         k0_2 alarmNoteStyle = ((g5_2) composer.k(localTypography)).l;
                         e5_2.b("Lets the app switch warmth at the exact minute your curve changes, even in deep sleep.",

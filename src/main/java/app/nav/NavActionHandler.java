@@ -25,7 +25,7 @@ public final class NavActionHandler implements e_2 {
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) obj;
-                u_2.b(l0.d_2.T(1), composer);
+                app.home.HomeScreen.content(l0.d_2.T(1), composer);
                 break;
             case 1:
             default:

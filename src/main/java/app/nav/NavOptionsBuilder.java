@@ -47,7 +47,7 @@ public final class NavOptionsBuilder implements c_2 {
             }
             case 3: {
                 InstalledAppUi installedAppUi = (InstalledAppUi) obj;
-                return installedAppUi.key;
+                return installedAppUi.packageName;
             }
             // Any kind above 3 casts the argument to CurveProfile. Another type throws
             // ClassCastException.

@@ -39,7 +39,7 @@ fun ExclusionsScreen(viewModel: ExclusionsViewModel, onBack: NavigateAction) {
     Scaffold(
         topBar = { ScaffoldSlotLambdas(onBack, 1).invoke(currentComposer, 0) },
     ) { padding ->
-        ExclusionsScreen(apps, uiStateHolder, showDisclosure, searchQuery, viewModel).invoke(v.k0_2.of(padding), currentComposer, 0)
+        app.exclusions.ExclusionsScreen(apps, uiStateHolder, showDisclosure, searchQuery, viewModel).invoke(v.k0_2.of(padding), currentComposer, 0)
     }
     if (showDisclosure.value == true) {
         val context = LocalContext.current

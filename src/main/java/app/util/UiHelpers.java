@@ -691,7 +691,7 @@ public abstract class UiHelpers {
         Snapshots.set(boxModifier, composer, setModifier);
         String simulatedLabel = DisplayUtils.formatMinutes(simulatedMinutes);
         CompositionLocalKey typographyLocal = TypographyLocal.LOCAL;
-        androidx.compose.ui.text.TextStyle displayStyle = ((Typography) composer.consume(typographyLocal)).displayLarge;
+        androidx.compose.ui.text.TextStyle displayStyle = ((Typography) composer.consume(typographyLocal)).displayLarge.real;
         FontWeightSpec bold = FontWeightSpec.BOLD;
         TextComposables.Text(simulatedLabel, null, ColorValue.copyAlpha(ColorValue.WHITE, 0.65F), 0L, bold, 0L, 0L, 0, false, 0, 0, displayStyle, composer, 196992, 0, 65498);
 
@@ -723,7 +723,7 @@ public abstract class UiHelpers {
         Snapshots.set(headerModifier, composer, setModifier);
         TextComposables.Text("Simulated time", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyLarge, composer, 6, 0, 65534);
         String simulatedValue = DisplayUtils.formatMinutes(simulatedMinutes);
-        androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
+        androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge.real;
         CompositionLocalKey colorSchemeLocal = ColorSchemeLocal.LOCAL;
         TextComposables.Text(simulatedValue, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
         composer.end(true);
@@ -748,7 +748,7 @@ public abstract class UiHelpers {
         composer.end(true);
 
         String actualLabel = "Actual time now: ".concat(DisplayUtils.formatMinutes(actualMinutes));
-        androidx.compose.ui.text.TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+        androidx.compose.ui.text.TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium.real;
         TextComposables.Text(actualLabel, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
 
         RowPolicy valuesPolicy = RowPolicies.forRow(new SpacedBy(12), centerVertically, composer, 6);
@@ -1234,7 +1234,7 @@ public abstract class UiHelpers {
             RoundedShape shape = RoundedShapes.rounded(8);
             Modifier badgeModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(clip(ModifierRoot.INSTANCE, shape), background,
                     Colors.RECT_SHAPE), 12, 4);
-            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).labelLarge;
+            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).labelLarge.real;
             TextComposables.Text(label, badgeModifier, 0L, 0L, FontWeightSpec.MEDIUM, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65500);
         }
         RestartScope restartScope = composer.endRestartGroup();

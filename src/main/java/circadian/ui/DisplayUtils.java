@@ -941,7 +941,7 @@ public abstract class DisplayUtils implements g2.e_2 {
             l0.d_2.Q(rowModifier, composer, setModifier);
             o2_2 localTypography = h5_2.a;
             e5_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((g5_2) composer.k(localTypography)).k, composer, 6, 0, 65534);
-            androidx.compose.ui.text.TextStyle valueLabelStyle = ((g5_2) composer.k(localTypography)).k;
+            androidx.compose.ui.text.TextStyle valueLabelStyle = ((g5_2) composer.k(localTypography)).k.real;
             long valueLabelColor = ((f0_2) composer.k(h0.a)).s;
             // Shifts valueLabel's change group (bits 9 and up) down so it lines up with the
             // first-argument slot of the text call below.

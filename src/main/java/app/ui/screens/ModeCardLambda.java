@@ -170,7 +170,7 @@ public final class ModeCardLambda implements ContentFunction {
                     UiApplier.set(materialize, cl, UiNodeSetters.modifier);
                     // Each branch uses its own replace-group key, so flipping nativeSupported
                     // swaps the content rather than reusing the other branch's slots.
-                    if (!((SettingsUiState) uiState.getValue()).nativeSupported) {
+                    if (!((SettingsUiState) uiState.getValue()).nativeApiSupported) {
                         // This branch runs when nativeSupported is false, and its text points the
                         // user to Overlay mode.
                         cl.startReplaceGroup(-1722644153);

@@ -293,9 +293,9 @@ public final class ScreenContentLambda implements ContentFunction {
                     // Save is enabled only when there are unsaved changes, no save is running and
                     // the name is not blank. For example, a name of only spaces keeps it disabled.
                     MaterialComponents.textButton(new ViewModelCallback(2, viewModel), null,
-                            ((CurveEditorUiState) state.getValue()).hasChanges
+                            ((CurveEditorUiState) state.getValue()).hasUnsavedChanges
                                     && !((CurveEditorUiState) state.getValue()).isSaving
-                                    && !StringUtils.isBlank(((CurveEditorUiState) state.getValue()).name),
+                                    && !StringUtils.isBlank(((CurveEditorUiState) state.getValue()).profileName),
                             null, null, null, null,
                             ComposableLambdas.rememberLambda(-811899930, new ModeCardLambda(state, 1), cl), cl,
                             805306368, 506);
@@ -314,9 +314,9 @@ public final class ScreenContentLambda implements ContentFunction {
                     HorizontalArrangement horizontal = Arrangement.Start;
                     SpacedArrangement spaced = new SpacedArrangement(8);
                     CurvePointDraft point = (CurvePointDraft) first;
-                    // The point's id doubles as its minute of the day. It supplies both the slider
+                    // The point's minute of the day supplies both the slider
                     // value and the formatted time.
-                    int pointId = point.id;
+                    int pointId = point.timeMinutes;
                     PointPositionUpdater updater = (PointPositionUpdater) second;
                     PointDeleteAction onDelete = (PointDeleteAction) third;
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasure(spaced, Alignment.Start, cl, 6);
@@ -363,7 +363,7 @@ public final class ScreenContentLambda implements ContentFunction {
                         timeCallback = new RangeSliderCallback(updater, point, 0);
                         cl.updateRememberedValue(timeCallback);
                     }
-                    DragCallback onTimeChange = (DragCallback) timeCallback;
+                    z7.c_2 onTimeChange = (z7.c_2) timeCallback;
                     cl.endGroup(false);
                     DisplayUtils.LabeledValue("Time", minute, timeRange, timeLabel, onTimeChange, cl, 6);
                     float warmth = point.warmth;
@@ -378,7 +378,7 @@ public final class ScreenContentLambda implements ContentFunction {
                         warmthCallback = new RangeSliderCallback(updater, point, 1);
                         cl.updateRememberedValue(warmthCallback);
                     }
-                    DragCallback onWarmthChange = (DragCallback) warmthCallback;
+                    z7.c_2 onWarmthChange = (z7.c_2) warmthCallback;
                     cl.endGroup(false);
                     DisplayUtils.LabeledValue("Warmth", warmth, warmthRange, warmthLabel, onWarmthChange, cl, 6);
                     float dimming = point.dimming;
@@ -392,7 +392,7 @@ public final class ScreenContentLambda implements ContentFunction {
                         dimmingCallback = new RangeSliderCallback(updater, point, 2);
                         cl.updateRememberedValue(dimmingCallback);
                     }
-                    DragCallback onDimmingChange = (DragCallback) dimmingCallback;
+                    z7.c_2 onDimmingChange = (z7.c_2) dimmingCallback;
                     cl.endGroup(false);
                     DisplayUtils.LabeledValue("Dimming", dimming, dimmingRange, dimmingLabel, onDimmingChange, cl, 6);
                     x0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
