@@ -26,7 +26,7 @@ public final class y_2 implements z7.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
+            NavBackStackEntry backStackEntry = entry instanceof q4.k_2 ? ((q4.k_2) entry).real : (NavBackStackEntry) entry;
             ((ComposeNavigator.Destination) backStackEntry.getDestination()).getContent$navigation_compose_release()
                     .invoke((AnimatedContentScope) scope, backStackEntry, composer, 0);
         }
