@@ -1,11 +1,9 @@
 package j0;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-/** Stands for material3 TypographyKt: a = LocalTypography (its values are material.Typography views). */
+/** Stands for material3 TypographyKt: a = LocalTypography as the code holds it (l0.o2_2; its values are material.Typography views). */
 public final class h5_2 {
     private h5_2() {
     }
 
-    public static final ProvidableCompositionLocal<material.Typography> a = material.LocalTypography.local;
+    public static final l0.o2_2 a = new l0.o2_2(material.LocalTypography.local);
 }
