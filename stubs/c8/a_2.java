@@ -3,7 +3,7 @@ package c8;
 /** Stands for several library statics that share this name: kotlin.math.MathKt.roundToInt (L), Offset/IntSize packing (g, e), Canvas (b), Icons.AutoMirrored.Filled.ArrowBack (u), the Android typeface style of a weight and style (t), NavBackStackEntry.LocalOwnersProvider (f), and the cached Schedule icon (field e). */
 public final class a_2 {
     /** The Schedule icon, built once by its first user. */
-    public static androidx.compose.ui.graphics.vector.ImageVector e;
+    public static k1.f_2 e;
 
     private a_2() {
     }
