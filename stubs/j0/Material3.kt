@@ -96,10 +96,12 @@ fun button(
 ) {
     val m = if (mask.given(1)) modifier.orDefault() else Modifier
     val e = if (mask.given(2)) enabled else true
+    // The app's content lambdas cast their receiver to the RowScope stand-in.
+    val row: @Composable RowScope.() -> Unit = { v.r0_2.of(this).content() }
     when (kind) {
-        0 -> Button(onClick, m, e, colors = if (mask.given(4) && colors != null) colors else ButtonDefaults.buttonColors(), content = content)
-        1 -> OutlinedButton(onClick, m, e, content = content)
-        else -> TextButton(onClick, m, e, content = content)
+        0 -> Button(onClick, m, e, colors = if (mask.given(4) && colors != null) colors else ButtonDefaults.buttonColors(), content = row)
+        1 -> OutlinedButton(onClick, m, e, content = row)
+        else -> TextButton(onClick, m, e, content = row)
     }
 }
 
@@ -110,7 +112,7 @@ fun card(modifier: Modifier?, shape: Shape?, colors: CardColors?, content: @Comp
         modifier = if (mask.given(0)) modifier.orDefault() else Modifier,
         shape = if (mask.given(1) && shape != null) shape else CardDefaults.shape,
         colors = if (mask.given(2) && colors != null) colors else CardDefaults.cardColors(),
-        content = content,
+        content = { v.u_2.of(this).content() },
     )
 }
 
@@ -188,7 +190,8 @@ fun scaffold(
         containerColor = container,
         contentColor = if (mask.given(7)) color(contentColor) else contentColorFor(container),
         contentWindowInsets = if (mask.given(8) && contentWindowInsets != null) contentWindowInsets else ScaffoldDefaults.contentWindowInsets,
-        content = content,
+        // The app's content lambdas cast the inner padding to the PaddingValues stand-in.
+        content = { content(v.k0_2.of(it)) },
     )
 }
 
@@ -260,7 +263,7 @@ fun floatingActionButton(onClick: () -> Unit, modifier: Modifier?, content: @Com
 /** material3 NavigationBar(…, content); the other parameters are placeholders. */
 @Composable
 fun navigationBar(modifier: Modifier?, content: @Composable RowScope.() -> Unit) {
-    NavigationBar(modifier = modifier.orDefault(), content = content)
+    NavigationBar(modifier = modifier.orDefault(), content = { v.r0_2.of(this).content() })
 }
 
 /** material3 RowScope.NavigationBarItem; enabled and alwaysShowLabel are placeholders at every call. */

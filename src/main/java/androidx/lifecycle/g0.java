@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
 /**
  * The app's merged coroutine bodies, chosen by kind. Kind 5: the job that PreferenceWriteTask kind 2
  * puts in a JobSlot cancels the job it displaced and waits for it; 10/11 the curve editor, 12 the
- * exclusion toggle, 21/22 the profiles screen.
+ * exclusion toggle, 21/22 the profiles screen, 24 the display-mode save.
  */
 public final class g0 extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
@@ -38,6 +38,9 @@ public final class g0 extends SuspendLambda implements kotlin.jvm.functions.Func
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (kind == 24) {
+            return saveDisplayMode(result);
+        }
         if (kind == 21) {
             return collectOpenEditorEvents(result);
         }
@@ -143,5 +146,17 @@ public final class g0 extends SuspendLambda implements kotlin.jvm.functions.Func
         Object done = kind == 11 ? app.curve.CurveEditorTasks.load(viewModel, this)
                 : app.curve.CurveEditorTasks.showEvents(viewModel, (app.ui.anim.x3_2) second, this);
         return done == suspended ? suspended : Unit.INSTANCE;
+    }
+
+    /** Kind 24: the settings screen stores the chosen display mode (first) through the view model (second). */
+    private Object saveDisplayMode(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            if (((app.settings2.OnboardingViewModel) second).settings.saveMode((com.zenrator.core.curve.DisplayMode) first, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,11 @@ public final class e0_2 {
         return Key_androidKt.Key(nativeKeyCode);
     }
 
+    /** The Settings screen (app code): view model, Back, and the App Exclusions navigation. */
+    public static void j(app.settings2.OnboardingViewModel viewModel, app.nav.NavigateAction onBack, app.nav.NavigateAction onOpenExclusions, androidx.compose.runtime.Composer composer, int changed) {
+        app.settings2.SettingsScreenKt.SettingsScreen(viewModel, onBack, onOpenExclusions, composer, changed);
+    }
+
     /** A settings section header (app code). */
     public static void h(String title, androidx.compose.runtime.Composer composer, int changed) {
         app.settings2.SettingsRowsKt.SectionHeader(title, composer, changed);
@@ -39,5 +44,10 @@ public final class e0_2 {
     /** A settings row with a switch (app code). */
     public static void d(String label, String description, boolean enabled, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.settings2.SettingsRowsKt.SettingsRow(label, description, enabled, onClick, composer, changed);
+    }
+
+    /** The Preview screen (app code): the preview's state shown in its scaffold, with Back. */
+    public static void g(preview.AboutViewModel viewModel, app.nav.NavigateAction onBack, androidx.compose.runtime.Composer composer, int changed) {
+        preview.PreviewRoute.PreviewScaffold(onBack, new app.nav.ComposeContent(h5.u_2.u(viewModel.getUiState(), composer), 3, viewModel), composer, 0);
     }
 }

@@ -116,7 +116,7 @@ public final class PreviewScreen implements z7.e_2 {
                         // Both values are read on every pass through this branch, so the preview
                         // uses the settings and n1.c_2.D() as they are at that moment.
                         int selected = settingsState.f();
-                        int current = n1.c_2.D();
+                        int current = circadian.ui.DisplayUtils.minutesOfDay();
                         composer.S(2099486942);
                         // A ScreenCallbacks is built only when composer.I() returns l0.l_2.a. Any
                         // other returned value is used as onChange as it is, so the handler is not

@@ -49,7 +49,7 @@ public final class ScreenActions implements z7.e_2 {
 				long pointId = (Long) first;
 				// Clamps the time to 0 through 1439; 1500 becomes 1439 and -5 becomes 0.
 				int time = UiHelpers.clampInt((Integer) second, 0, 1439);
-				p0_2 uiState = viewModel.uiState;
+				p0_2 uiState = viewModel.mutableUiState;
 
 				// Retry until the updated state is published without a concurrent change.
 				while (true) {
