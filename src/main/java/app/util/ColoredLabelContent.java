@@ -1,7 +1,7 @@
 package app.util;
 
 /** Content of UiHelpers.ColoredLabel's card: the label over the value in color. */
-public final class ColoredLabelContent implements z7.e_2 {
+public final class ColoredLabelContent implements z7.f_2 {
     public final String label;
     public final long color;
     public final float value;
@@ -12,8 +12,9 @@ public final class ColoredLabelContent implements z7.e_2 {
         this.value = value;
     }
 
+    /** Card content: (ColumnScope, Composer, changed). */
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object d(Object scope, Object composer, Object changed) {
         LabeledValueBody.ColoredValueText(label, value, color, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ class ValueCardContentTest {
     fun valueCardsShowTheLabelAndAWholePercentage() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            ColoredLabelContent("Warmth", Color(0xFFFF9800).value.toLong(), 0.404f).e(currentComposer, 0)
+            ColoredLabelContent("Warmth", Color(0xFFFF9800).value.toLong(), 0.404f).d(null, currentComposer, 0)
             LabeledValueContent("Dimming", 0.25f).e(currentComposer, 0)
         }
 
