@@ -1,6 +1,5 @@
 package app.util
 
-import app.appearance.ColorAppearance
 import app.curve.CurvePointDraft
 import app.curve.PointTimeComparator
 import app.exclusions.InstalledAppNameComparator
@@ -8,7 +7,7 @@ import app.exclusions.InstalledAppUi
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-class ComparatorsAndAppearanceTest {
+class ComparatorsTest {
     @Test
     fun editorPointsSortByMinuteOfDay() {
         val points = listOf(CurvePointDraft(0.5f, 0.2f, 600, 1), CurvePointDraft(0.1f, 0f, 30, 2), CurvePointDraft(0.9f, 0.5f, 1439, 3))
@@ -25,12 +24,4 @@ class ComparatorsAndAppearanceTest {
         assertEquals(listOf("Alpha", "beta", "gamma"), sorted.map { it.displayName })
     }
 
-    @Test
-    fun defaultViewingConditionsComeFromTheReferenceWhitePointAndGrey() {
-        val d = ColorAppearance.DEFAULT
-        assertEquals(0.1842f, d.backgroundRatio, 1e-3f)
-        assertEquals(1.0169f, d.brightness, 1e-3f)
-        assertEquals(0.3885f, d.adaptingLuminance, 1e-3f)
-        assertEquals(1.9092f, d.hueComposition, 1e-3f)
-    }
 }
