@@ -11,9 +11,13 @@ class f_2(@JvmField val real: LazyListScope) {
     fun a(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any) {
         val keyOf = key as Function1<Int, Any>?
         val typeOf = contentType as Function1<Int, Any?>?
-        val content = itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
         real.items(count, keyOf, typeOf ?: { null }) { index ->
-            content.invoke(c_2(this), index, currentComposer, 0)
+            // The app's composable-lambda stand-in implements several arities: call its four-argument form.
+            if (itemContent is lambdas.ComposableLambda) {
+                itemContent.invoke(c_2(this), index, currentComposer, 0)
+            } else {
+                (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(c_2(this), index, currentComposer, 0)
+            }
         }
     }
 }

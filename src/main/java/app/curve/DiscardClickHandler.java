@@ -11,7 +11,7 @@ import z7.Function0;
  * Close request. It closes at once when there are no unsaved changes. Otherwise it raises the
  * discard dialog flag and does not close. Both kind values run the same code.
  */
-public final class DiscardClickHandler implements Function0 {
+public final class DiscardClickHandler implements z7.a_2 {
     public final int kind;
     public final NavigateAction onClose;
     public final State stateHolder;
@@ -25,7 +25,7 @@ public final class DiscardClickHandler implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(this.stateHolder, "$state$delegate");
