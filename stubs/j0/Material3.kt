@@ -147,7 +147,7 @@ fun topAppBar(
         title = title,
         modifier = if (mask.given(1)) modifier.orDefault() else Modifier,
         navigationIcon = if (mask.given(2) && navigationIcon != null) navigationIcon else ({}),
-        actions = if (mask.given(3) && actions != null) actions else ({}),
+        actions = if (mask.given(3) && actions != null) ({ v.r0_2.of(this).actions() }) else ({}),
         windowInsets = if (mask.given(4) && windowInsets != null) windowInsets else TopAppBarDefaults.windowInsets,
         colors = if (mask.given(5) && colors != null) colors else TopAppBarDefaults.topAppBarColors(),
     )

@@ -275,7 +275,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 if ((intValue & 0x51) == 16 && cl.skipping()) {
                     cl.skipToGroupEnd();
                 } else {
-                    // The back callback is built only when nothing is remembered yet. It therefore
+                    // The preview callback is built only when nothing is remembered yet. It therefore
                     // keeps the dialogState from the first composition even if a later one is
                     // passed.
                     cl.startReplaceGroup(-644004563);
@@ -287,7 +287,7 @@ public final class ScreenContentLambda implements ContentFunction {
                     }
                     ActionCallback onBack = (ActionCallback) remembered;
                     cl.endGroup(false);
-                    MaterialComponents.iconButton(onBack, null, false, null, null, CurveComposables.cancelButton, cl,
+                    MaterialComponents.iconButton(onBack, null, false, null, null, CurveComposables.gridLabel, cl,
                             196614);
                     CurveEditorViewModel viewModel = (CurveEditorViewModel) third;
                     // Save is enabled only when there are unsaved changes, no save is running and
@@ -420,7 +420,7 @@ public final class ScreenContentLambda implements ContentFunction {
                     // The delete button does not depend on any remembered state, so the same
                     // onDelete is wired on every pass.
                     MaterialComponents.button(onDelete, fillMaxWidth, false, null, buttonColors, null, null, null,
-                            CurveComposables.pointDetailsLabel, cl, 805306416, 492);
+                            CurveComposables.deletePointOutlinedButton, cl, 805306416, 492);
                     cl.endGroup(true);
                 }
                 return unit;
