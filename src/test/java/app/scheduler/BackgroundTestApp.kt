@@ -30,9 +30,11 @@ import org.junit.Assume
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Stands in for ZenraTorApp while app/di is not built: its graph is made as SwitchingProvider makes
- * it (ids 3..12, database without the seed callback), it is its own singleton component for the
- * entry points (EntryPointAccessors casts it), and WorkManager makes workers through a HiltWorkerFactory over CurveSyncWorkerFactory.
+ * The background classes' test application: the pieces they use are made as SwitchingProvider makes
+ * them (ids 3..12, database without the seed callback), with a display controller that records what
+ * it is handed; it is its own singleton component for the entry points (EntryPointAccessors casts
+ * it), and WorkManager makes workers through a HiltWorkerFactory over CurveSyncWorkerFactory.
+ * The app's own start (ZenraTorApp with app/di) is tested in com.zenrator.app.StartTest.
  */
 class BackgroundTestApp : Application(), Configuration.Provider, GeneratedComponent,
     AlarmEntryPoint, SchedulerEntryPoint {

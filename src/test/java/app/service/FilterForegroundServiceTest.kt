@@ -1,18 +1,10 @@
 package app.service
 
 import android.app.NotificationManager
-import android.content.ComponentName
 import android.view.WindowManager
-import androidx.core.content.ContextCompat
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
-import app.overlay.OverlayPermissionChecker
 import app.scheduler.BackgroundTestApp
-import app.scheduler.WorkScheduler
-import app.settings.DataStoreHolder
 import com.zenrator.core.curve.DisplayState
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -31,24 +23,6 @@ import org.robolectric.shadows.ShadowWindowManagerImpl
 @Config(application = BackgroundTestApp::class)
 class FilterForegroundServiceTest {
     private val app: BackgroundTestApp = ApplicationProvider.getApplicationContext()
-
-    @Test
-    fun afterOnboardingWithOverlayPermissionTheStartStartsTheServiceAndSchedules() = runBlocking {
-        DataStoreHolder.getDataStore(app).edit { it[booleanPreferencesKey("has_completed_onboarding")] = true }
-        ShadowSettings.setCanDrawOverlays(true)
-        app.settings.setEnabled(true)
-        app.activeCurve(app.linear)
-
-        // ZenraTorApp.onCreate's lines, which ZenraTorApp runs once app/di injects it.
-        if (app.settings.settings.first().hasCompletedOnboarding && OverlayPermissionChecker(app).hasPermission()) {
-            ContextCompat.startForegroundService(app, android.content.Intent(app, FilterForegroundService::class.java))
-        }
-        WorkScheduler.schedule(app)
-        WorkScheduler.scheduleNext(app)
-
-        assertEquals(ComponentName(app, FilterForegroundService::class.java), shadowOf(app).nextStartedService.component)
-        app.await { app.alarms().isNotEmpty() }
-    }
 
     @Test
     fun theServiceShowsItsNotificationAndTheOverlayAndClearsItWhenDisabled() = runBlocking {

@@ -8,6 +8,14 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkManager
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import app.settings.DataStoreHolder
+import app.scheduler.WorkScheduler
+import app.service.FilterForegroundService
+import android.content.ComponentName
+import org.robolectric.shadows.ShadowSettings
 import app.di.SingletonComponentImpl
 import app.data.CurveRepository
 import app.settings.AppSettings
@@ -16,6 +24,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +49,9 @@ class StartTest {
         shadowOf(Looper.getMainLooper()).idle()
         compose.waitForIdle()
     }
+
+    @Before
+    fun clearSettings() = runBlocking<Unit> { DataStoreHolder.getDataStore(app).edit { it.clear() } }
 
     @Test
     fun startsOnTheDashboardWithTheActiveProfileAndItsValuesAndTheSwitchWorks() = runBlocking {
@@ -78,5 +90,26 @@ class StartTest {
         compose.waitUntil(10_000) { screenTexts(compose).contains("Edit Curve") }
         assertFalse(screenTexts(compose).contains("Dashboard"))
         assertEquals(0, compose.onAllNodes(androidx.compose.ui.test.hasText("Settings")).fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun afterOnboardingWithOverlayPermissionTheAppsStartStartsTheServiceAndSchedules() = runBlocking {
+        DataStoreHolder.getDataStore(app).edit { it[booleanPreferencesKey("has_completed_onboarding")] = true }
+        ShadowSettings.setCanDrawOverlays(true)
+        settings.setEnabled(true)
+        await { runBlocking { curves.getActiveProfile() } != null } // the database seeds in the background
+        app.onCreate()
+        await { shadowOf(app).peekNextStartedService() != null && shadowOf(app.getSystemService(android.app.AlarmManager::class.java)).scheduledAlarms.isNotEmpty() }
+        assertEquals(ComponentName(app, FilterForegroundService::class.java), shadowOf(app).nextStartedService.component)
+        assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork(WorkScheduler.WORK_NAME).get().size)
+    }
+
+    private fun await(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
     }
 }
