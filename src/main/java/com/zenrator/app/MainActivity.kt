@@ -9,6 +9,7 @@ import androidx.activity.SystemBarStyle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelProvider
 import app.curve.SettingsContent
 import app.di.MainActivityInjector
@@ -17,6 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
+import java.util.concurrent.Executor
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -30,6 +32,13 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
     var injected = false
 
     private val componentManager by lazy { ActivityComponentManager(this) }
+
+    /** The activity's lifecycle registry and fully-drawn executor, as the activity internals in app/display read them. */
+    @JvmField
+    val lifecycleRegistry = lifecycle as LifecycleRegistry
+
+    @JvmField
+    val fullyDrawnExecutor = Executor { it.run() }
 
     init {
         // Fires in ComponentActivity.onCreate, before this onCreate's body reads appSettings.
