@@ -1,27 +1,17 @@
 package l8;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Stands for kotlinx.coroutines.flow.MutableSharedFlow, handing every call on to the real one it wraps. */
+/** Stands for kotlinx.coroutines.flow.MutableSharedFlow, handing every call on to the real one it wraps (a0_2 reads it). */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class f0_2 implements MutableSharedFlow<Object>, h {
+public class f0_2 extends a0_2 implements MutableSharedFlow<Object> {
     protected final MutableSharedFlow<Object> flow;
 
     public f0_2(MutableSharedFlow flow) {
+        super(flow);
         this.flow = flow;
-    }
-
-    @Override
-    public java.util.List<Object> getReplayCache() {
-        return flow.getReplayCache();
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
     }
 
     @Override

@@ -2,8 +2,6 @@ package material;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
 
 /** Stands for material3 TextKt: text = Text(String, …), the shape of j0.e5_2.b. */
 public final class Texts {
@@ -13,11 +11,7 @@ public final class Texts {
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
             int changed, int changed1, int defaults) {
-        j0.e5_2.b(text, modifier, color, fontSize, fonts.WeightSpec.real(fontWeight), letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, realStyle(style),
+        app.ui.anim.e5_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style,
                 composer, changed, changed1, defaults);
-    }
-
-    private static androidx.compose.ui.text.TextStyle realStyle(Object style) {
-        return text.TextStyleSpec.real(style);
     }
 }

@@ -1,13 +1,14 @@
-// Stands for androidx.compose.ui.Modifier.Companion (the empty modifier); a is the instance.
+// Stands for androidx.compose.ui.Modifier.Companion (the empty modifier); a is the instance. Modifiers
+// that add nothing to the layout extend it.
 package x0;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class l_2 implements o_2, ui.ModifierCompanion, ui.EmptyModifier, modifier.ModifierRoot {
+public class l_2 implements o_2, ui.ModifierCompanion, ui.EmptyModifier, modifier.ModifierRoot {
     public static final l_2 a = new l_2();
 
-    private l_2() {
+    protected l_2() {
     }
 
     @Override
