@@ -35,7 +35,8 @@ import org.robolectric.annotation.Config
 
 /** The app as it starts: ZenraTorApp, app/di and MainActivity, the dashboard first. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ZenraTorApp::class)
+// A phone-sized screen, so that the dashboard's "Preview curve" button is on it.
+@Config(application = ZenraTorApp::class, qualifiers = "w411dp-h891dp")
 class StartTest {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -50,15 +51,19 @@ class StartTest {
         compose.waitForIdle()
     }
 
+    /** One point: CurveEngine gives its values, warmth 40% and dimming 25%, at every minute. */
+    private suspend fun activeNightProfile() {
+        val id = curves.createProfile("Night")
+        curves.activateProfile(id)
+        curves.saveProfile(curves.getProfile(id)!!, listOf(CurvePoint(0, id, 600, 0.4f, 0.25f)))
+    }
+
     @Before
     fun clearSettings() = runBlocking<Unit> { DataStoreHolder.getDataStore(app).edit { it.clear() } }
 
     @Test
     fun startsOnTheDashboardWithTheActiveProfileAndItsValuesAndTheSwitchWorks() = runBlocking {
-        // One point: CurveEngine gives its values at every minute.
-        val id = curves.createProfile("Night")
-        curves.activateProfile(id)
-        curves.saveProfile(curves.getProfile(id)!!, listOf(CurvePoint(0, id, 600, 0.4f, 0.25f)))
+        activeNightProfile()
         start()
         compose.waitUntil(10_000) { screenTexts(compose).contains("Profile: Night") }
         val texts = screenTexts(compose)
@@ -72,6 +77,18 @@ class StartTest {
         compose.onNode(isToggleable()).performClick()
         compose.waitUntil(10_000) { screenTexts(compose).contains("Disabled") }
         assertFalse(settings.isSchedulerEnabled())
+    }
+
+    @Test
+    fun previewCurveOpensTheActiveProfilesPreview() = runBlocking {
+        activeNightProfile()
+        start()
+        compose.waitUntil(10_000) { screenTexts(compose).contains("Profile: Night") }
+        compose.onNodeWithText("Preview curve").performClick()
+        compose.waitUntil(10_000) { screenTexts(compose).contains("Preview") && !screenTexts(compose).contains("Loading…") }
+        val texts = screenTexts(compose)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Preview", "Simulated time", "Warmth", "40%", "Dimming", "25%")))
+        assertFalse(texts.contains("Dashboard"))
     }
 
     @Test
