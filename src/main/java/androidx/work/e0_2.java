@@ -26,8 +26,8 @@ public final class e0_2 {
         return Key_androidKt.Key(nativeKeyCode);
     }
 
-    /** The Settings screen (app code): view model, Back, and the App Exclusions navigation. */
-    public static void j(app.settings2.OnboardingViewModel viewModel, app.nav.NavigateAction onBack, app.nav.NavigateAction onOpenExclusions, androidx.compose.runtime.Composer composer, int changed) {
+    /** The Settings screen (app code): view model, the App Exclusions navigation, and Back. */
+    public static void j(app.settings2.OnboardingViewModel viewModel, app.nav.NavigateAction onOpenExclusions, app.nav.NavigateAction onBack, androidx.compose.runtime.Composer composer, int changed) {
         app.settings2.SettingsScreenKt.SettingsScreen(viewModel, onBack, onOpenExclusions, composer, changed);
     }
 

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.os.PowerManager
 import android.provider.Settings
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -55,15 +56,15 @@ class SettingsTest {
 
     private fun click(text: String) = compose.onNodeWithText(text).performScrollTo().performClick()
 
-    /** Pumps the main looper (the view models' dispatcher), which compose.waitUntil leaves alone, until [done]. */
+    /** Pumps the main looper (the view models' dispatcher), which compose.waitUntil leaves alone, and compose until [done]. */
     private fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out at ${settings.uiState.value} on ${screenTexts(compose)}" }
             shadowOf(Looper.getMainLooper()).idle()
+            compose.waitForIdle()
             Thread.sleep(10)
         }
-        compose.waitForIdle()
     }
 
     private fun waitForStored(done: (SettingsState) -> Boolean) = waitFor { done(settings.uiState.value) }
@@ -95,7 +96,7 @@ class SettingsTest {
     }
 
     @Test
-    fun darkIsStoredAndTheAppSwitchesToIt() {
+    fun darkIsStoredAndTheAppSwitchesToItAndBackLeavesSettings() {
         val activity = startOnSettings().get()
         val bars = WindowCompat.getInsetsController(activity.window, activity.window.decorView)
         assertTrue(bars.isAppearanceLightStatusBars)
@@ -103,6 +104,9 @@ class SettingsTest {
         waitForStored { it.themeMode == ThemeMode.DARK }
         compose.waitForIdle()
         assertFalse(bars.isAppearanceLightStatusBars)
+
+        compose.onNodeWithContentDescription("Back").performClick()
+        waitFor { screenTexts(compose).contains("Circadian Display") }
     }
 
     @Test
