@@ -51,7 +51,7 @@ class SettingsTest {
     private fun startOnSettings() = Robolectric.buildActivity(MainActivity::class.java).setup().also {
         shadowOf(Looper.getMainLooper()).idle()
         compose.onNodeWithText("Settings").performClick()
-        waitFor { screenTexts(compose).contains("Display Mode") }
+        waitFor { screenTexts(compose).contains("Appearance") }
     }
 
     private fun click(text: String) = compose.onNodeWithText(text).performScrollTo().performClick()
@@ -79,14 +79,14 @@ class SettingsTest {
         waitFor { screenTexts(compose).contains("Native") }
 
         compose.onNodeWithText("Settings").performClick()
-        waitFor { screenTexts(compose).contains("Display Mode") }
+        waitFor { screenTexts(compose).contains("Appearance") }
         click("Overlay")
         waitForStored { it.displayMode == DisplayMode.OVERLAY }
         click("Native")
         waitForStored { it.displayMode == DisplayMode.NATIVE }
 
-        // Without WRITE_SECURE_SETTINGS the device can't do native: the notice shows, and on resume
-        // the mode falls back to Overlay.
+        // Without WRITE_SECURE_SETTINGS the device can't do native: on resume the mode falls back
+        // to Overlay.
         shadowOf(app).denyPermissions(Manifest.permission.WRITE_SECURE_SETTINGS)
         activity.pause().resume()
         waitForStored { it.displayMode == DisplayMode.OVERLAY }
