@@ -67,23 +67,12 @@ class ExclusionsTest {
     private fun usageAccess(mode: Int) =
         appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, mode)
 
-    /** Pumps the main looper (the view models' dispatcher), which compose.waitUntil leaves alone, and compose until [done]. */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out on ${screenTexts(compose)}" }
-            shadowOf(Looper.getMainLooper()).idle()
-            compose.waitForIdle()
-            Thread.sleep(10)
-        }
-    }
-
     private fun startOnExclusions() = Robolectric.buildActivity(MainActivity::class.java).setup().also {
         shadowOf(Looper.getMainLooper()).idle()
         compose.onNodeWithText("Settings").performClick()
-        waitFor { screenTexts(compose).contains("Manage excluded apps") }
+        waitFor(compose) { screenTexts(compose).contains("Manage excluded apps") }
         compose.onNodeWithText("Manage excluded apps").performScrollTo().performClick()
-        waitFor { screenTexts(compose).contains("0 app(s) excluded") }
+        waitFor(compose) { screenTexts(compose).contains("0 app(s) excluded") }
     }
 
     private fun stored() = runBlocking { exclusions.excludedPackages.first() }
@@ -98,24 +87,24 @@ class ExclusionsTest {
         install("com.example.beta", "Beta")
         install(app.packageName, "This app")
         startOnExclusions()
-        waitFor { screenTexts(compose).contains("Beta") }
+        waitFor(compose) { screenTexts(compose).contains("Beta") }
         val names = screenTexts(compose).filter { it in listOf("Alpha", "Alpha second activity", "Beta", "zeta", "This app") }
         assertEquals(listOf("Alpha", "Beta", "zeta"), names)
 
         compose.onNode(hasSetTextAction()).performTextInput("BE")
-        waitFor { !screenTexts(compose).contains("Alpha") }
+        waitFor(compose) { !screenTexts(compose).contains("Alpha") }
         assertTrue(screenTexts(compose).contains("Beta"))
         compose.onNode(hasSetTextAction()).performTextInput("xyz")
-        waitFor { screenTexts(compose).contains("No apps match \"BExyz\".") }
+        waitFor(compose) { screenTexts(compose).contains("No apps match \"BExyz\".") }
         compose.onNode(hasSetTextAction()).performTextClearance()
-        waitFor { screenTexts(compose).contains("Alpha") }
+        waitFor(compose) { screenTexts(compose).contains("Alpha") }
 
         val betaSwitch = compose.onNode(isToggleable() and hasAnySibling(hasText("Beta")))
         betaSwitch.performScrollTo().performClick()
-        waitFor { screenTexts(compose).contains("1 app(s) excluded") }
+        waitFor(compose) { screenTexts(compose).contains("1 app(s) excluded") }
         assertEquals(setOf("com.example.beta"), stored())
         betaSwitch.performClick()
-        waitFor { screenTexts(compose).contains("0 app(s) excluded") }
+        waitFor(compose) { screenTexts(compose).contains("0 app(s) excluded") }
         assertEquals(emptySet<String>(), stored())
     }
 
@@ -134,7 +123,7 @@ class ExclusionsTest {
 
         usageAccess(AppOpsManager.MODE_ALLOWED)
         controller.pause().resume()
-        waitFor { !screenTexts(compose).contains("Grant usage access") }
+        waitFor(compose) { !screenTexts(compose).contains("Grant usage access") }
         assertFalse(screenTexts(compose).contains("Usage access"))
     }
 }

@@ -51,23 +51,12 @@ class SettingsTest {
     private fun startOnSettings() = Robolectric.buildActivity(MainActivity::class.java).setup().also {
         shadowOf(Looper.getMainLooper()).idle()
         compose.onNodeWithText("Settings").performClick()
-        waitFor { screenTexts(compose).contains("Appearance") }
+        waitFor(compose) { screenTexts(compose).contains("Appearance") }
     }
 
     private fun click(text: String) = compose.onNodeWithText(text).performScrollTo().performClick()
 
-    /** Pumps the main looper (the view models' dispatcher), which compose.waitUntil leaves alone, and compose until [done]. */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out at ${settings.uiState.value} on ${screenTexts(compose)}" }
-            shadowOf(Looper.getMainLooper()).idle()
-            compose.waitForIdle()
-            Thread.sleep(10)
-        }
-    }
-
-    private fun waitForStored(done: (SettingsState) -> Boolean) = waitFor { done(settings.uiState.value) }
+    private fun waitForStored(done: (SettingsState) -> Boolean) = waitFor(compose) { done(settings.uiState.value) }
 
     @Test
     fun theDisplayModeIsStoredTheBadgeFollowsAndUnsupportedNativeFallsBackOnResume() {
@@ -76,10 +65,10 @@ class SettingsTest {
         click("Native")
         waitForStored { it.displayMode == DisplayMode.NATIVE }
         compose.onNodeWithText("Dashboard").performClick()
-        waitFor { screenTexts(compose).contains("Native") }
+        waitFor(compose) { screenTexts(compose).contains("Native") }
 
         compose.onNodeWithText("Settings").performClick()
-        waitFor { screenTexts(compose).contains("Appearance") }
+        waitFor(compose) { screenTexts(compose).contains("Appearance") }
         click("Overlay")
         waitForStored { it.displayMode == DisplayMode.OVERLAY }
         click("Native")
@@ -91,7 +80,7 @@ class SettingsTest {
         activity.pause().resume()
         waitForStored { it.displayMode == DisplayMode.OVERLAY }
         compose.onNodeWithText("Dashboard").performClick()
-        waitFor { screenTexts(compose).contains("Overlay") }
+        waitFor(compose) { screenTexts(compose).contains("Overlay") }
         assertFalse(screenTexts(compose).contains("Native"))
     }
 
@@ -106,7 +95,7 @@ class SettingsTest {
         assertFalse(bars.isAppearanceLightStatusBars)
 
         compose.onNodeWithContentDescription("Back").performClick()
-        waitFor { screenTexts(compose).contains("Circadian Display") }
+        waitFor(compose) { screenTexts(compose).contains("Circadian Display") }
     }
 
     @Test
@@ -134,7 +123,7 @@ class SettingsTest {
         shadowOf(app.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         controller.pause().resume()
-        waitFor { screenTexts(compose).containsAll(listOf("Granted", "Unrestricted", "Allowed")) }
+        waitFor(compose) { screenTexts(compose).containsAll(listOf("Granted", "Unrestricted", "Allowed")) }
         val after = screenTexts(compose)
         assertFalse(after.toString(), after.any { it in listOf("Grant overlay permission", "Open battery settings", "Allow exact alarms") })
     }

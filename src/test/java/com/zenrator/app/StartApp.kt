@@ -46,3 +46,14 @@ fun screenTexts(compose: androidx.compose.ui.test.junit4.ComposeTestRule): List<
     compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
         .fetchSemanticsNodes()
         .flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
+
+/** Idles the main looper (the view models' dispatcher, which compose.waitUntil leaves alone) and composes until [done]. */
+fun waitFor(compose: androidx.compose.ui.test.junit4.ComposeTestRule, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!done()) {
+        check(System.currentTimeMillis() < end) { "timed out on ${screenTexts(compose)}" }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        compose.waitForIdle()
+        Thread.sleep(10)
+    }
+}

@@ -114,19 +114,10 @@ class StartTest {
         DataStoreHolder.getDataStore(app).edit { it[booleanPreferencesKey("has_completed_onboarding")] = true }
         ShadowSettings.setCanDrawOverlays(true)
         settings.setEnabled(true)
-        await { runBlocking { curves.getActiveProfile() } != null } // the database seeds in the background
+        waitFor(compose) { runBlocking { curves.getActiveProfile() } != null } // the database seeds in the background
         app.onCreate()
-        await { shadowOf(app).peekNextStartedService() != null && shadowOf(app.getSystemService(android.app.AlarmManager::class.java)).scheduledAlarms.isNotEmpty() }
+        waitFor(compose) { shadowOf(app).peekNextStartedService() != null && shadowOf(app.getSystemService(android.app.AlarmManager::class.java)).scheduledAlarms.isNotEmpty() }
         assertEquals(ComponentName(app, FilterForegroundService::class.java), shadowOf(app).nextStartedService.component)
         assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork(WorkScheduler.WORK_NAME).get().size)
-    }
-
-    private fun await(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 }
