@@ -1,7 +1,7 @@
 package app.display;
 
 /** Content of UiHelpers.LabeledValue's card: the label over the value. */
-public final class LabeledValueContent implements z7.e_2 {
+public final class LabeledValueContent implements z7.f_2 {
     public final String label;
     public final float value;
 
@@ -10,8 +10,9 @@ public final class LabeledValueContent implements z7.e_2 {
         this.value = value;
     }
 
+    /** Card content: (ColumnScope, Composer, changed). */
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object d(Object scope, Object composer, Object changed) {
         app.util.LabeledValueBody.LabeledValueText(label, value, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

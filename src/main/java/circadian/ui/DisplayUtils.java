@@ -667,7 +667,7 @@ public abstract class DisplayUtils implements g2.e_2 {
         }
         z7.a_2 onBack = (z7.a_2) backSlot;
         composer.q(false);
-        u_2.c(false, onBack, composer, 0);
+        u_2.c(true, onBack, composer, 0);
         t0.a_2 topBar = t0.b_2.c(-1537718472, new CurveScreen(uiState, onDiscard, showDiscardDialog, showPreview, viewModel), composer);
         t0.a_2 snackbarHost = t0.b_2.c(393407162, new SettingsContent(0, snackbarHostState), composer);
         DisplayScreenContent screenContent = new DisplayScreenContent(uiState, curveGraphColors, viewModel, pendingPoint, 0);

@@ -26,7 +26,7 @@ class ValueCardContentTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             ColoredLabelContent("Warmth", Color(0xFFFF9800).value.toLong(), 0.404f).d(null, currentComposer, 0)
-            LabeledValueContent("Dimming", 0.25f).e(currentComposer, 0)
+            LabeledValueContent("Dimming", 0.25f).d(null, currentComposer, 0)
         }
 
         compose.onNodeWithText("Warmth").assertExists()

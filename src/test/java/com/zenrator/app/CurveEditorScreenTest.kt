@@ -1,0 +1,178 @@
+package com.zenrator.app
+
+import android.os.Looper
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.unit.dp
+import androidx.test.core.app.ApplicationProvider
+import app.data.CurveRepository
+import app.di.SingletonComponentImpl
+import com.zenrator.core.curve.CurveEngine
+import kotlin.math.roundToInt
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The curve editor and the previews of the started app (jobs J11–J15), on the seeded "Evening". */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZenraTorApp::class)
+class CurveEditorScreenTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app: ZenraTorApp = ApplicationProvider.getApplicationContext()
+    private val curves get() = (app.generatedComponent() as SingletonComponentImpl).scheduleRepositoryProvider.get() as CurveRepository
+    private val evening by lazy { runBlocking { curves.getProfiles().first { it.isNotEmpty() }.single() } }
+
+    private fun waitFor(text: String) = try {
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+    } catch (e: Throwable) {
+        throw AssertionError("\"$text\" not in ${screenTexts(compose)}", e)
+    }
+    private fun gone(text: String) = compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty() }
+
+    private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Waits for what the app stores off the main thread, letting the main looper run. */
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out; on screen: ${screenTexts(compose)}" }
+            compose.waitForIdle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** Starts the app and opens the seeded profile's card. */
+    private fun openEditor() = start().also {
+        compose.onNodeWithText("Profiles").performClick()
+        waitFor("Evening")
+        compose.onNodeWithText("Evening").performClick()
+        waitFor("Tap to add \u2022 Drag to move")
+    }
+
+    /** Taps the chart (240 dp high, 16 dp below the name field, as wide) where [minute] and [warmth] are drawn. */
+    private fun tapChart(minute: Int, warmth: Float) {
+        val field = compose.onNode(hasSetTextAction()).fetchSemanticsNode().boundsInRoot
+        val (gap, height, radius) = with(compose.density) { listOf(16.dp.toPx(), 240.dp.toPx(), 16.dp.toPx()) }
+        val x = field.left + minute / 1439f * (field.width - 2 * radius) + radius
+        val y = field.bottom + gap + (1 - warmth) * (height - 2 * radius) + radius
+        compose.onRoot().performTouchInput { click(Offset(x, y)) }
+    }
+
+    private fun sliders(range: Float) = compose.onAllNodes(SemanticsMatcher("slider up to $range") {
+        it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.range?.endInclusive == range
+    })
+
+    private fun SemanticsNodeInteraction.slideTo(value: Float) =
+        performSemanticsAction(SemanticsActions.SetProgress) { it(value) }
+
+    @Test
+    fun showsTheSeededPointsAndAddsMovesDeletesAndSavesThem() {
+        openEditor()
+        val seeded = runBlocking { curves.getPoints(evening.id) }
+        // Tapping where each stored point is drawn selects it.
+        seeded.zip(listOf("18:00", "20:00", "22:00", "23:00")).forEach { (point, time) ->
+            tapChart(point.timeMinutes, point.warmth)
+            waitFor(time)
+        }
+        // A tap on an empty spot adds a point there; its sliders move it.
+        tapChart(300, 0.5f)
+        waitFor("05:00")
+        sliders(1439f)[0].slideTo(600f)
+        sliders(1f)[0].slideTo(0.3f)
+        sliders(1f)[1].slideTo(0.1f)
+        waitFor("10:00")
+        assertTrue(screenTexts(compose).toString(), screenTexts(compose).containsAll(listOf("30%", "10%")))
+        tapChart(100, 0.5f)
+        waitFor("01:40")
+        compose.onNodeWithText("Delete point").performScrollTo().performClick()
+        gone("01:40")
+
+        compose.onNode(hasSetTextAction()).performTextReplacement("Late")
+        compose.onNodeWithText("Save").performClick()
+        until { runBlocking { curves.getPoints(evening.id) }.size == 5 }
+        val saved = runBlocking { curves.getPoints(evening.id) }
+        assertEquals(listOf(600, 1080, 1200, 1320, 1380), saved.map { it.timeMinutes })
+        assertEquals("Late", runBlocking { curves.getProfile(evening.id)!!.name })
+        assertEquals(0.3f, saved[0].warmth, 1e-3f)
+        assertEquals(0.1f, saved[0].dimming, 1e-3f)
+    }
+
+    @Test
+    fun aBlankNameCannotBeSavedAndLeavingAsksToDiscard() {
+        val activity = openEditor()
+        compose.onNode(hasSetTextAction()).performTextReplacement("  ")
+        compose.onNodeWithText("Save").assertIsNotEnabled()
+
+        // The system back asks first; "Keep editing" stays.
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor("Discard changes?")
+        compose.onNodeWithText("Keep editing").performClick()
+        gone("Discard changes?")
+        waitFor("Edit Curve")
+
+        compose.onNodeWithContentDescription("Back").performClick()
+        waitFor("Discard changes?")
+        compose.onNodeWithText("Discard").performClick()
+        waitFor("Active")
+        assertEquals("Evening", runBlocking { curves.getProfile(evening.id)!!.name })
+        assertEquals(4, runBlocking { curves.getPoints(evening.id) }.size)
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp") // a phone's height: the dashboard does not scroll to its "Preview curve"
+    fun bothPreviewsShowTheEnginesValuesAtTheSimulatedTime() {
+        runBlocking { curves.activateProfile(evening.id) }
+        val state = CurveEngine().calculateDisplayState(evening, runBlocking { curves.getPoints(evening.id) }, 1290)
+        val expected = listOf("21:30", "${(state.warmth * 100).roundToInt()}%", "${(state.dimming * 100).roundToInt()}%")
+
+        // From the editor's Preview icon.
+        openEditor()
+        compose.onNodeWithContentDescription("Preview").performClick()
+        waitFor("Preview \u2014 Evening")
+        sliders(1439f)[0].slideTo(1290f)
+        waitFor("21:30")
+        assertTrue(screenTexts(compose).toString(), screenTexts(compose).containsAll(expected))
+        compose.onNodeWithContentDescription("Close").performClick()
+        gone("Simulated time")
+
+        // From the dashboard's "Preview curve" (route preview/<id>).
+        compose.onNodeWithContentDescription("Back").performClick()
+        waitFor("Active")
+        compose.onNodeWithText("Dashboard").performClick()
+        waitFor("Preview curve")
+        compose.onNodeWithText("Preview curve").performClick()
+        waitFor("Simulated time")
+        sliders(1439f)[0].slideTo(1290f)
+        waitFor("21:30")
+        assertTrue(screenTexts(compose).toString(), screenTexts(compose).containsAll(expected))
+    }
+}
