@@ -25,6 +25,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.data.CurveRepository
 import app.di.SingletonComponentImpl
 import com.zenrator.core.curve.CurveEngine
+import com.zenrator.core.curve.CurvePoint
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -78,13 +79,23 @@ class CurveEditorScreenTest {
         waitFor("Tap to add \u2022 Drag to move")
     }
 
-    /** Taps the chart (240 dp high, 16 dp below the name field, as wide) where [minute] and [warmth] are drawn. */
-    private fun tapChart(minute: Int, warmth: Float) {
+    /** Where [minute] and [warmth] are drawn on the chart (240 dp high, 16 dp below the name field, as wide). */
+    private fun chartAt(minute: Int, warmth: Float): Offset {
         val field = compose.onNode(hasSetTextAction()).fetchSemanticsNode().boundsInRoot
         val (gap, height, radius) = with(compose.density) { listOf(16.dp.toPx(), 240.dp.toPx(), 16.dp.toPx()) }
         val x = field.left + minute / 1439f * (field.width - 2 * radius) + radius
-        val y = field.bottom + gap + (1 - warmth) * (height - 2 * radius) + radius
-        compose.onRoot().performTouchInput { click(Offset(x, y)) }
+        return Offset(x, field.bottom + gap + (1 - warmth) * (height - 2 * radius) + radius)
+    }
+
+    private fun tapChart(minute: Int, warmth: Float) = compose.onRoot().performTouchInput { click(chartAt(minute, warmth)) }
+
+    private fun dragChart(minute: Int, warmth: Float, toMinute: Int) {
+        val (from, to) = chartAt(minute, warmth) to chartAt(toMinute, warmth)
+        compose.onRoot().performTouchInput {
+            down(from)
+            (1..10).forEach { moveTo(from + (to - from) * (it / 10f)) }
+            up()
+        }
     }
 
     private fun sliders(range: Float) = compose.onAllNodes(SemanticsMatcher("slider up to $range") {
@@ -103,6 +114,9 @@ class CurveEditorScreenTest {
             tapChart(point.timeMinutes, point.warmth)
             waitFor(time)
         }
+        // Dragging the 18:00 point moves it along the time axis.
+        dragChart(1080, 0f, 700)
+        waitFor("11:40")
         // A tap on an empty spot adds a point there; its sliders move it.
         tapChart(300, 0.5f)
         waitFor("05:00")
@@ -115,15 +129,37 @@ class CurveEditorScreenTest {
         waitFor("01:40")
         compose.onNodeWithText("Delete point").performScrollTo().performClick()
         gone("01:40")
+        waitFor("23:00") // the latest point left is selected
 
         compose.onNode(hasSetTextAction()).performTextReplacement("Late")
         compose.onNodeWithText("Save").performClick()
         until { runBlocking { curves.getPoints(evening.id) }.size == 5 }
         val saved = runBlocking { curves.getPoints(evening.id) }
-        assertEquals(listOf(600, 1080, 1200, 1320, 1380), saved.map { it.timeMinutes })
+        assertEquals(listOf(600, 700, 1200, 1320, 1380), saved.map { it.timeMinutes })
         assertEquals("Late", runBlocking { curves.getProfile(evening.id)!!.name })
         assertEquals(0.3f, saved[0].warmth, 1e-3f)
         assertEquals(0.1f, saved[0].dimming, 1e-3f)
+    }
+
+    @Test
+    fun deletingTheOnlyPointAsksFirst() {
+        val single = runBlocking {
+            curves.getProfiles().first { it.isNotEmpty() }
+            curves.createProfile("Single").also { curves.saveProfile(curves.getProfile(it)!!, listOf(CurvePoint(0, it, 600, 0.5f, 0.2f))) }
+        }
+        start()
+        compose.onNodeWithText("Profiles").performClick()
+        waitFor("Single")
+        compose.onNodeWithText("Single").performClick()
+        waitFor("Tap to add \u2022 Drag to move")
+        tapChart(600, 0.5f)
+        waitFor("10:00")
+        compose.onNodeWithText("Delete point").performScrollTo().performClick()
+        waitFor("This is the only point. The profile will have an empty curve.")
+        assertTrue(screenTexts(compose).contains("Delete point?"))
+        compose.onNodeWithText("Delete").performClick()
+        waitFor("No points yet")
+        assertEquals(1, runBlocking { curves.getPoints(single) }.size)
     }
 
     @Test
