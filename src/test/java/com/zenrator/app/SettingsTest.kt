@@ -127,4 +127,14 @@ class SettingsTest {
         val after = screenTexts(compose)
         assertFalse(after.toString(), after.any { it in listOf("Grant overlay permission", "Open battery settings", "Allow exact alarms") })
     }
+
+    @Test
+    fun aboutOpensThePrivacyPolicy() {
+        val started = shadowOf(startOnSettings().get())
+        click("Privacy policy")
+        started.nextStartedActivity.let {
+            assertEquals(android.content.Intent.ACTION_VIEW, it.action)
+            assertEquals("https", it.data!!.scheme)
+        }
+    }
 }
