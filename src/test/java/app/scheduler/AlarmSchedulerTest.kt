@@ -50,8 +50,11 @@ class AlarmSchedulerTest {
 
         app.alarmScheduler().scheduleNextAlarm()
         val alarm = app.alarms().single()
-        val lastMinuteToday = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).plusMinutes(1439)
-        assertEquals(lastMinuteToday.toInstant().toEpochMilli(), alarm.triggerAtMs)
+        // The next point: today's at 23:59, or from 23:59 on, tomorrow's at 00:00.
+        val today = LocalDate.now().atStartOfDay(ZoneId.systemDefault())
+        val lastMinuteToday = today.plusMinutes(1439).toInstant().toEpochMilli()
+        val next = if (System.currentTimeMillis() < lastMinuteToday) lastMinuteToday else today.plusDays(1).toInstant().toEpochMilli()
+        assertEquals(next, alarm.triggerAtMs)
         assertEquals(AlarmManager.RTC_WAKEUP, alarm.type)
         assertEquals(ShadowAlarmManager.WINDOW_EXACT, alarm.windowLengthMs)
 

@@ -26,7 +26,6 @@ import com.zenrator.core.curve.DisplayController
 import com.zenrator.core.curve.DisplayState
 import dagger.hilt.internal.GeneratedComponent
 import javax.inject.Provider
-import org.junit.Assume
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -79,8 +78,6 @@ class BackgroundTestApp : Application(), Configuration.Provider, GeneratedCompon
 
     /** Makes [points] the active profile's points. */
     suspend fun activeCurve(points: List<Triple<Int, Float, Float>>) {
-        // The linear test curve changes next at 23:59, so the tests need a time before it.
-        Assume.assumeTrue(java.time.LocalTime.now().isBefore(java.time.LocalTime.of(23, 58)))
         val id = curves.createProfile("Test")
         curves.activateProfile(id)
         curves.saveProfile(curves.getProfile(id)!!, points.map { (minute, warmth, dimming) -> CurvePoint(0, id, minute, warmth, dimming) })
