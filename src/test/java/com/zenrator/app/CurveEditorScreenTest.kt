@@ -50,11 +50,6 @@ class CurveEditorScreenTest {
     private val curves get() = (app.generatedComponent() as SingletonComponentImpl).scheduleRepositoryProvider.get() as CurveRepository
     private val evening by lazy { runBlocking { curves.getProfiles().first { it.isNotEmpty() }.single() } }
 
-    private fun waitFor(text: String) = try {
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
-    } catch (e: Throwable) {
-        throw AssertionError("\"$text\" not in ${screenTexts(compose)}", e)
-    }
     private fun gone(text: String) = compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty() }
 
     private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
@@ -64,9 +59,9 @@ class CurveEditorScreenTest {
     /** Starts the app and opens the seeded profile's card. */
     private fun openEditor() = start().also {
         compose.onNodeWithText("Profiles").performClick()
-        waitFor("Evening")
+        waitFor(compose, "Evening")
         compose.onNodeWithText("Evening").performClick()
-        waitFor("Tap to add \u2022 Drag to move")
+        waitFor(compose, "Tap to add \u2022 Drag to move")
     }
 
     /** Where [minute] and [warmth] are drawn on the chart (240 dp high, 16 dp below the name field, as wide). */
@@ -102,24 +97,24 @@ class CurveEditorScreenTest {
         // Tapping where each stored point is drawn selects it.
         seeded.zip(listOf("18:00", "20:00", "22:00", "23:00")).forEach { (point, time) ->
             tapChart(point.timeMinutes, point.warmth)
-            waitFor(time)
+            waitFor(compose, time)
         }
         // Dragging the 18:00 point moves it along the time axis.
         dragChart(1080, 0f, 700)
-        waitFor("11:40")
+        waitFor(compose, "11:40")
         // A tap on an empty spot adds a point there; its sliders move it.
         tapChart(300, 0.5f)
-        waitFor("05:00")
+        waitFor(compose, "05:00")
         sliders(1439f)[0].slideTo(600f)
         sliders(1f)[0].slideTo(0.3f)
         sliders(1f)[1].slideTo(0.1f)
-        waitFor("10:00")
+        waitFor(compose, "10:00")
         assertTrue(screenTexts(compose).toString(), screenTexts(compose).containsAll(listOf("30%", "10%")))
         tapChart(100, 0.5f)
-        waitFor("01:40")
+        waitFor(compose, "01:40")
         compose.onNodeWithText("Delete point").performScrollTo().performClick()
         gone("01:40")
-        waitFor("23:00") // the latest point left is selected
+        waitFor(compose, "23:00") // the latest point left is selected
 
         compose.onNode(hasSetTextAction()).performTextReplacement("Late")
         compose.onNodeWithText("Save").performClick()
@@ -139,16 +134,16 @@ class CurveEditorScreenTest {
         }
         start()
         compose.onNodeWithText("Profiles").performClick()
-        waitFor("Single")
+        waitFor(compose, "Single")
         compose.onNodeWithText("Single").performClick()
-        waitFor("Tap to add \u2022 Drag to move")
+        waitFor(compose, "Tap to add \u2022 Drag to move")
         tapChart(600, 0.5f)
-        waitFor("10:00")
+        waitFor(compose, "10:00")
         compose.onNodeWithText("Delete point").performScrollTo().performClick()
-        waitFor("This is the only point. The profile will have an empty curve.")
+        waitFor(compose, "This is the only point. The profile will have an empty curve.")
         assertTrue(screenTexts(compose).contains("Delete point?"))
         compose.onNodeWithText("Delete").performClick()
-        waitFor("No points yet")
+        waitFor(compose, "No points yet")
         assertEquals(1, runBlocking { curves.getPoints(single) }.size)
     }
 
@@ -160,15 +155,15 @@ class CurveEditorScreenTest {
 
         // The system back asks first; "Keep editing" stays.
         activity.onBackPressedDispatcher.onBackPressed()
-        waitFor("Discard changes?")
+        waitFor(compose, "Discard changes?")
         compose.onNodeWithText("Keep editing").performClick()
         gone("Discard changes?")
-        waitFor("Edit Curve")
+        waitFor(compose, "Edit Curve")
 
         compose.onNodeWithContentDescription("Back").performClick()
-        waitFor("Discard changes?")
+        waitFor(compose, "Discard changes?")
         compose.onNodeWithText("Discard").performClick()
-        waitFor("Active")
+        waitFor(compose, "Active")
         assertEquals("Evening", runBlocking { curves.getProfile(evening.id)!!.name })
         assertEquals(4, runBlocking { curves.getPoints(evening.id) }.size)
     }
@@ -183,22 +178,22 @@ class CurveEditorScreenTest {
         // From the editor's Preview icon.
         openEditor()
         compose.onNodeWithContentDescription("Preview").performClick()
-        waitFor("Preview \u2014 Evening")
+        waitFor(compose, "Preview \u2014 Evening")
         sliders(1439f)[0].slideTo(1290f)
-        waitFor("21:30")
+        waitFor(compose, "21:30")
         assertTrue(screenTexts(compose).toString(), screenTexts(compose).containsAll(expected))
         compose.onNodeWithContentDescription("Close").performClick()
         gone("Simulated time")
 
         // From the dashboard's "Preview curve" (route preview/<id>).
         compose.onNodeWithContentDescription("Back").performClick()
-        waitFor("Active")
+        waitFor(compose, "Active")
         compose.onNodeWithText("Dashboard").performClick()
-        waitFor("Preview curve")
+        waitFor(compose, "Preview curve")
         compose.onNodeWithText("Preview curve").performClick()
-        waitFor("Simulated time")
+        waitFor(compose, "Simulated time")
         sliders(1439f)[0].slideTo(1290f)
-        waitFor("21:30")
+        waitFor(compose, "21:30")
         assertTrue(screenTexts(compose).toString(), screenTexts(compose).containsAll(expected))
     }
 }

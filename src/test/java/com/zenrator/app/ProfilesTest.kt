@@ -43,18 +43,12 @@ class ProfilesTest {
         curves.createProfile(name)
     }
 
-    private fun waitFor(text: String) = try {
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
-    } catch (e: Throwable) {
-        throw AssertionError("\"$text\" not in ${screenTexts(compose)}", e)
-    }
-
     /** Starts the app and opens the Profiles page, once [shown] is listed. */
     private fun openProfiles(shown: String) {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idle()
         compose.onNodeWithText("Profiles").performClick()
-        waitFor(shown)
+        waitFor(compose, shown)
     }
 
     @Test
@@ -73,7 +67,7 @@ class ProfilesTest {
     fun aBlankNameIsNotCreatedAndNightIsCreatedAndOpened() {
         openProfiles("Evening")
         compose.onNodeWithContentDescription("Create profile").performClick()
-        waitFor("New profile")
+        waitFor(compose, "New profile")
         val field = compose.onNode(hasSetTextAction() and hasText("New Profile"))
         field.performTextReplacement("   ")
         compose.onNodeWithText("Create").assertIsNotEnabled().performClick()
@@ -97,13 +91,13 @@ class ProfilesTest {
         waitFor(compose) { screenTexts(compose).filter { it == "Active" || it == "Inactive" } == listOf("Active", "Inactive") }
 
         compose.onNodeWithContentDescription("Delete Night").performClick()
-        waitFor("Delete profile?")
+        waitFor(compose, "Delete profile?")
         compose.onNodeWithText("Cancel").performClick()
         compose.waitForIdle()
         assertEquals(2, profiles().size)
 
         compose.onNodeWithContentDescription("Delete Night").performClick()
-        waitFor("Delete profile?")
+        waitFor(compose, "Delete profile?")
         compose.onNodeWithText("Delete").performClick()
         waitFor(compose) { profiles().map { it.name } == listOf("Evening") }
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Night")).fetchSemanticsNodes().isEmpty() }

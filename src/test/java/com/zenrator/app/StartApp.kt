@@ -57,3 +57,10 @@ fun waitFor(compose: androidx.compose.ui.test.junit4.ComposeTestRule, done: () -
         Thread.sleep(10)
     }
 }
+
+/** Waits for [text] on screen, and says what is there when it doesn't come. */
+fun waitFor(compose: androidx.compose.ui.test.junit4.ComposeTestRule, text: String) = try {
+    compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+} catch (e: Throwable) {
+    throw AssertionError("\"$text\" not in ${screenTexts(compose)}", e)
+}
