@@ -24,7 +24,12 @@ public final class a_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+        // The app's draw lambdas cast their receiver to the DrawScope stand-in.
+        kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit> draw = scope -> {
+            onDraw.invoke(g1.DrawScope.of(scope));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, draw, composer, changed);
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector u() {

@@ -100,7 +100,7 @@ fun button(
     val row: @Composable RowScope.() -> Unit = { v.r0_2.of(this).content() }
     when (kind) {
         0 -> Button(onClick, m, e, colors = if (mask.given(4) && colors != null) colors else ButtonDefaults.buttonColors(), content = row)
-        1 -> OutlinedButton(onClick, m, e, content = row)
+        1 -> OutlinedButton(onClick, m, e, colors = if (mask.given(4) && colors != null) colors else ButtonDefaults.outlinedButtonColors(), content = row)
         else -> TextButton(onClick, m, e, content = row)
     }
 }

@@ -1,10 +1,11 @@
 // Stands for material3 ButtonDefaults: contentPadding = ContentPadding; colors(scheme) = the
-// scheme's default filled-button colours (ColorScheme.defaultButtonColors: primary, onPrimary,
-// onSurface at 12 % and 38 %).
+// scheme's default outlined-button colours (transparent container, primary content, onSurface at
+// 38 % when disabled).
 package material
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.ui.graphics.Color
 import j0.bits
 
 object ButtonColorDefaults {
@@ -14,8 +15,8 @@ object ButtonColorDefaults {
     @JvmStatic
     fun colors(scheme: ColorScheme): ButtonColors = scheme.scheme.let {
         ButtonColors(
-            it.primary.bits(), it.onPrimary.bits(),
-            it.onSurface.copy(alpha = 0.12f).bits(), it.onSurface.copy(alpha = 0.38f).bits(),
+            Color.Transparent.bits(), it.primary.bits(),
+            Color.Transparent.bits(), it.onSurface.copy(alpha = 0.38f).bits(),
         )
     }
 }

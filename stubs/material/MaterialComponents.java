@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stands for merged material3 statics: card = Card, cardColors = CardDefaults.cardColors(containerColor),
- * iconButton = IconButton, textButton = TextButton, button = Button (the shapes of app.ui.anim.o0_2). */
+ * iconButton = IconButton, textButton = TextButton, button = OutlinedButton (the shapes of app.ui.anim.o0_2). */
 public final class MaterialComponents {
     private MaterialComponents() {
     }
@@ -35,9 +35,9 @@ public final class MaterialComponents {
         o0_2.i(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
-    /** Button with 9 of its 10 parameters (shape and colors at the real positions 3 and 4). */
+    /** OutlinedButton with 9 of its 10 parameters (shape and colors at the real positions 3 and 4). */
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object slot5,
             Object slot6, Object slot7, Function3 content, Composer composer, int changed, int defaults) {
-        Material3.button(0, onClick, modifier, enabled, colors == null ? null : colors.toReal(), content, defaults, composer, changed & 1);
+        Material3.button(1, onClick, modifier, enabled, colors == null ? null : colors.toReal(), content, defaults, composer, changed & 1);
     }
 }

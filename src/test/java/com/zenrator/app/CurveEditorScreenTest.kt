@@ -38,6 +38,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** The curve editor and the previews of the started app (jobs J11–J15), on the seeded "Evening". */
 @RunWith(RobolectricTestRunner::class)
@@ -91,14 +92,22 @@ class CurveEditorScreenTest {
         performSemanticsAction(SemanticsActions.SetProgress) { it(value) }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp")
     fun showsTheSeededPointsAndAddsMovesDeletesAndSavesThem() {
-        openEditor()
+        val activity = openEditor()
         val seeded = runBlocking { curves.getPoints(evening.id) }
         // Tapping where each stored point is drawn selects it.
         seeded.zip(listOf("18:00", "20:00", "22:00", "23:00")).forEach { (point, time) ->
             tapChart(point.timeMinutes, point.warmth)
             waitFor(compose, time)
         }
+        // A phone draws every frame: the chart with its points and the selected one's ring, and the
+        // outlined "Delete point" button, whose middle shows the card through it.
+        val button = compose.onNodeWithText("Delete point").performScrollTo().fetchSemanticsNode().boundsInRoot
+        val frame = draw(activity)
+        val (x, y) = button.left.toInt() + 12 to button.center.y.toInt()
+        assertEquals(frame.getPixel(x, button.top.toInt() - 4), frame.getPixel(x, y))
         // Dragging the 18:00 point moves it along the time axis.
         dragChart(1080, 0f, 700)
         waitFor(compose, "11:40")

@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode
  * Run: mvn -B -o test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ZenraTorApp::class)
+@Config(application = ZenraTorApp::class, qualifiers = "w411dp-h891dp") // a phone's screen: the dashboard does not scroll
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     @get:Rule
@@ -32,13 +32,19 @@ class StartApp {
         compose.waitForIdle()
         println("Texts on screen:")
         screenTexts(compose).forEach { println("  $it") }
-        val view = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val bitmap = draw(activity)
         val file = File("target/screenshot.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot: ${file.absolutePath}")
     }
+}
+
+/** The activity's window drawn into a bitmap, as a phone draws a frame (needs native graphics). */
+fun draw(activity: android.app.Activity): Bitmap {
+    val view = activity.window.decorView
+    val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+    view.draw(Canvas(bitmap))
+    return bitmap
 }
 
 /** Every text in the semantics tree, in tree order. */
