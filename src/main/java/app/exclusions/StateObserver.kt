@@ -44,6 +44,7 @@ class StateObserver(
                     target.overlayGranted.value = canDraw
                     target.batteryIgnored.value = savedIgnored
                     target.exactAlarm.value = target.exactAlarmAllowed()
+                    target.nativeGranted.value = target.nativeSupport.isSupported()
                     // Native mode is not available on this device, so leave it.
                     if (!target.nativeSupport.isSupported() &&
                         target.settings.uiState.value.displayMode == DisplayMode.NATIVE

@@ -12,7 +12,10 @@ class SensorReader(private val context: Context) : DisplayController {
 
     override fun isSupported(): Boolean = Settings.canDrawOverlays(context)
 
-    override fun apply(state: DisplayState) = overlay.apply(state)
+    /** Without "Draw over other apps" the system refuses the overlay window, so nothing is drawn. */
+    override fun apply(state: DisplayState) {
+        if (isSupported()) overlay.apply(state)
+    }
 
     override fun clear() = overlay.clear()
 }

@@ -22,7 +22,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The settings screen's view model (key "k6.l"): the stored display mode and theme, and the
- * permission flags that StateObserver kind 1 re-reads from the system on every resume.
+ * permission flags and native support that StateObserver kind 1 re-reads from the system on every
+ * resume.
  */
 class OnboardingViewModel(
     application: Application,
@@ -46,9 +47,13 @@ class OnboardingViewModel(
     @JvmField
     val exactAlarm = MutableStateFlow(exactAlarmAllowed())
 
+    /** Native support (WRITE_SECURE_SETTINGS), re-read on every resume like the flags above. */
+    @JvmField
+    val nativeGranted = MutableStateFlow(clockProvider.isSupported())
+
     @JvmField
     val uiState: StateFlow<SettingsUiState> = combine(
-        settings.settings.map { it.displayMode },
+        combine(settings.settings.map { it.displayMode }, nativeGranted) { mode, _ -> mode },
         settings.settings.map { it.themeMode },
         overlayGranted,
         batteryIgnored,

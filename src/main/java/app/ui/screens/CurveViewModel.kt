@@ -11,11 +11,16 @@ import app.service.FilterForegroundService
 import app.settings.AppSettings
 import com.zenrator.core.curve.CurveEngine
 import com.zenrator.core.curve.DisplayController
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.transformLatest
 import java.util.Calendar
 
 /** The dashboard: the filter switch and the active profile's values for the current minute. */
@@ -32,8 +37,18 @@ class CurveViewModel(
     @JvmField
     val uiState: StateFlow<ProfileState> = state
 
+    /** Once now, then at each new minute while the dashboard collects [uiState], so "Current Time" follows the clock. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private val minuteTicks = state.subscriptionCount.map { it > 0 }.distinctUntilChanged().transformLatest { shown ->
+        emit(Unit)
+        while (shown) {
+            delay(60_000 - System.currentTimeMillis() % 60_000)
+            emit(Unit)
+        }
+    }
+
     init {
-        combine(appSettings.settings, repository.getProfiles()) { settings, profiles -> settings to profiles }
+        combine(appSettings.settings, repository.getProfiles(), minuteTicks) { settings, profiles, _ -> settings to profiles }
             .onEach { (settings, profiles) ->
                 val profile = profiles.firstOrNull { it.isActive }
                 val now = Calendar.getInstance()

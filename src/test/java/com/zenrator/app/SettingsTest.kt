@@ -60,10 +60,15 @@ class SettingsTest {
 
     @Test
     fun theDisplayModeIsStoredTheBadgeFollowsAndUnsupportedNativeFallsBackOnResume() {
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_SECURE_SETTINGS)
         val activity = startOnSettings()
         click("Native")
         waitForStored { it.displayMode == DisplayMode.NATIVE }
+        waitFor(compose, "Native Mode requires ADB setup")
+        // Granted (adb shell pm grant) while away: on return Native stays and the notice goes.
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_SECURE_SETTINGS)
+        activity.pause().resume()
+        waitFor(compose) { !screenTexts(compose).contains("Native Mode requires ADB setup") }
+        assertEquals(DisplayMode.NATIVE, settings.uiState.value.displayMode)
         compose.onNodeWithText("Dashboard").performClick()
         waitFor(compose) { screenTexts(compose).contains("Native") }
 

@@ -1,6 +1,13 @@
 package com.zenrator.app
 
 import android.os.Looper
+import android.view.WindowManager
+import java.time.Duration
+import java.util.Calendar
+import java.util.TimeZone
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWindowManagerImpl
+import overlay.OverlayView
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.isToggleable
@@ -65,10 +72,24 @@ class StartTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Circadian Display", "Disabled", "Warmth", "Dimming", "Current Time", "Dashboard", "Profiles", "Settings")))
         assertTrue(texts.toString(), texts.any { it.contains("40") } && texts.any { it.contains("25") })
 
+        // "Current Time" follows the clock while shown: at the next minute it reads the clock again
+        // (here moved on by a time zone 5:30 ahead).
+        val zone = TimeZone.getDefault()
+        try {
+            TimeZone.setDefault(TimeZone.getTimeZone("GMT+05:30"))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
+            waitFor(compose) { Calendar.getInstance().let { screenTexts(compose).contains("%02d:%02d".format(it[Calendar.HOUR_OF_DAY], it[Calendar.MINUTE])) } }
+        } finally {
+            TimeZone.setDefault(zone)
+        }
+
+        // Without "Draw over other apps" the filter goes on but draws no overlay window.
         compose.onNode(isToggleable()).assertIsOff().performClick()
         compose.waitUntil(10_000) { screenTexts(compose).contains("Active") }
         compose.onNode(isToggleable()).assertIsOn()
         assertTrue(settings.isSchedulerEnabled())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(WindowManager::class.java)).views.any { it is OverlayView })
         compose.onNode(isToggleable()).performClick()
         compose.waitUntil(10_000) { screenTexts(compose).contains("Disabled") }
         assertFalse(settings.isSchedulerEnabled())
