@@ -98,9 +98,10 @@ fun button(
     val e = if (mask.given(2)) enabled else true
     // The app's content lambdas cast their receiver to the RowScope stand-in.
     val row: @Composable RowScope.() -> Unit = { v.r0_2.of(this).content() }
+    val given = colors?.takeIf { mask.given(4) }
     when (kind) {
-        0 -> Button(onClick, m, e, colors = if (mask.given(4) && colors != null) colors else ButtonDefaults.buttonColors(), content = row)
-        1 -> OutlinedButton(onClick, m, e, colors = if (mask.given(4) && colors != null) colors else ButtonDefaults.outlinedButtonColors(), content = row)
+        0 -> Button(onClick, m, e, colors = given ?: ButtonDefaults.buttonColors(), content = row)
+        1 -> OutlinedButton(onClick, m, e, colors = given ?: ButtonDefaults.outlinedButtonColors(), content = row)
         else -> TextButton(onClick, m, e, content = row)
     }
 }

@@ -46,7 +46,7 @@ class StateObserver(
                     target.exactAlarm.value = target.exactAlarmAllowed()
                     target.nativeGranted.value = target.nativeSupport.isSupported()
                     // Native mode is not available on this device, so leave it.
-                    if (!target.nativeSupport.isSupported() &&
+                    if (!target.nativeGranted.value &&
                         target.settings.uiState.value.displayMode == DisplayMode.NATIVE
                     ) {
                         target.viewModelScope.launch {
