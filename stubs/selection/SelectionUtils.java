@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.TextRange's statics on the packed range: isCollapsed, end.
+// Stands for androidx.compose.ui.text.TextRange's statics on the packed range: isCollapsed, end, length.
 package selection;
 
 public final class SelectionUtils {
@@ -11,5 +11,10 @@ public final class SelectionUtils {
 
     public static int end(long range) {
         return text.TextRangeUtil.end(range);
+    }
+
+    /** The selected character count, whichever way the range runs. */
+    public static int length(long range) {
+        return Math.abs(text.TextRangeUtil.length(range));
     }
 }

@@ -3,7 +3,7 @@ package app.curve;
 /**
  * Static t0.a_2 instances, each pairing a fixed integer with one content object. The wrapped
  * object, not the field name, decides the content; for example, warmthLabel wraps
- * CurveEditorContent.editTitle.
+ * CurveEditorContent.editCurveTitle.
  */
 public abstract class CurveComposables {
     public static final t0.a_2 warmthLabel = new t0.a_2(-1196329484, CurveEditorContent.editCurveTitle, false);

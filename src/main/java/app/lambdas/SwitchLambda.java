@@ -279,8 +279,8 @@ public final class SwitchLambda extends LambdaBase implements DragCallback {
                     pasteEnabled = false;
                 }
                 ToolbarMenu.addItem(menuResult10, new MenuId(3), pasteEnabled, new ActionLambda(host, stateGroup12, 2));
-                // Select all is disabled once the selection already ends at the end of the text.
-                boolean selectAllEnabled = SelectionUtils.end(stateGroup12.value().selection) != stateGroup12.value().annotated.text.length();
+                // Select all is disabled once the selection already covers the whole text.
+                boolean selectAllEnabled = SelectionUtils.length(stateGroup12.value().selection) != stateGroup12.value().annotated.text.length();
                 ToolbarMenu.addItem(menuResult10, new MenuId(4), selectAllEnabled, new ActionLambda(host, stateGroup12, 3));
                 return UnitResult.value;
             }

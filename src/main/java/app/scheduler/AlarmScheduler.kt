@@ -15,8 +15,10 @@ import com.zenrator.core.curve.CurvePoint
 import com.zenrator.core.curve.CurveProfile
 
 import java.text.DateFormat
+import java.time.Duration
 import java.time.Instant
 import java.time.ZoneId
+import java.time.ZonedDateTime
 
 class AlarmScheduler(
     private val context: Context,
@@ -92,23 +94,23 @@ class AlarmScheduler(
             return null
         }
 
-        val startOfDay = Instant.ofEpochMilli(nowMillis)
-            .atZone(zoneId)
-            .toLocalDate()
-            .atStartOfDay(zoneId)
-            .toInstant()
-            .toEpochMilli()
+        // Wall-clock time, as the curve reads it, so a day with a daylight-saving change is not
+        // taken to be 24 hours long.
+        val zonedNow = Instant.ofEpochMilli(nowMillis).atZone(zoneId)
+        val localNow = zonedNow.toLocalDateTime()
+        val startOfDay = localNow.toLocalDate().atStartOfDay()
         // Whole minutes elapsed, truncated: at 09:30:45 this is 570.
-        val minutesIntoDay = (nowMillis - startOfDay) / 60_000L
+        val minutesIntoDay = Duration.between(startOfDay, localNow).toMinutes()
         val nextOffset = dedupedChangePoints
             .map(CurvePoint::timeMinutes)
             .firstOrNull { it > minutesIntoDay }
         if (nextOffset != null) {
-            return startOfDay + (nextOffset * 60_000L)
+            return ZonedDateTime.ofLocal(startOfDay.plusMinutes(nextOffset.toLong()), zoneId, zonedNow.offset).toInstant().toEpochMilli()
         }
         // No change left today, so wrap to the first change tomorrow: for points at 360 and 1200
-        // and 1300 minutes now, this is midnight + 24h + 360 minutes.
-        return startOfDay + 86_400_000L + (dedupedChangePoints.first().timeMinutes * 60_000L)
+        // and 1300 minutes now, this is tomorrow's 06:00.
+        return ZonedDateTime.ofLocal(startOfDay.plusDays(1).plusMinutes(dedupedChangePoints.first().timeMinutes.toLong()), zoneId, zonedNow.offset)
+            .toInstant().toEpochMilli()
     }
 
     companion object {

@@ -998,7 +998,7 @@ public abstract class DisplayUtils implements g2.e_2 {
 
     public static e2.a_2 createParagraph(String text, k0_2 style, long constraints, q2.b_2 density, j2.d_2 fontFamilyResolver, int maxLines, int overflow) {
         o7.t_2 emptyList = o7.t_2.d;
-        e2.a_2 paragraph = new e2.a_2(new m2.c_2(text, style, emptyList, emptyList, fontFamilyResolver, density), maxLines, false, constraints);
+        e2.a_2 paragraph = new e2.a_2(new m2.c_2(text, style, emptyList, emptyList, fontFamilyResolver, density), maxLines, overflow == 2, constraints);
         return paragraph;
     }
 
