@@ -52,7 +52,7 @@ class AlarmSchedulerTest {
         val alarm = app.alarms().single()
         // The next point: today's at 23:59, or from 23:59 on, tomorrow's at 00:00.
         val today = LocalDate.now().atStartOfDay(ZoneId.systemDefault())
-        val lastMinuteToday = today.plusMinutes(1439).toInstant().toEpochMilli()
+        val lastMinuteToday = LocalDate.now().atTime(23, 59).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
         val next = if (System.currentTimeMillis() < lastMinuteToday) lastMinuteToday else today.plusDays(1).toInstant().toEpochMilli()
         assertEquals(next, alarm.triggerAtMs)
         assertEquals(AlarmManager.RTC_WAKEUP, alarm.type)
