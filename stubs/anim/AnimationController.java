@@ -2,7 +2,7 @@ package anim;
 
 /**
  * Stands for an animation controller that LastEvaluatedWriter kinds 1 and 2 (merged library
- * lambdas that no job runs) advance to a time: the plainest form, keeping the state and time.
+ * lambdas that the app never runs) advance to a time: the plainest form, keeping the state and time.
  */
 public class AnimationController {
     public Object currentState;

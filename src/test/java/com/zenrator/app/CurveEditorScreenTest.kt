@@ -40,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** The curve editor and the previews of the started app (jobs J11–J15), on the seeded "Evening". */
+/** The curve editor and the previews of the started app, on the seeded "Evening". */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZenraTorApp::class)
 class CurveEditorScreenTest {

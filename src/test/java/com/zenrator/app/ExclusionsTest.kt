@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The App Exclusions screen (jobs J20, J21), opened from Settings in the started app. */
+/** The App Exclusions screen, opened from Settings in the started app. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZenraTorApp::class)
 class ExclusionsTest {

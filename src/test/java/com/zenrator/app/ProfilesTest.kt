@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The Profiles page of the started app (jobs J6–J10). */
+/** The Profiles page of the started app. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZenraTorApp::class)
 class ProfilesTest {

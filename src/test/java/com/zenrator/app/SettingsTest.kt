@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowSettings
 
-/** The Settings screen (jobs J16–J19), reached through the bottom bar of the started app. */
+/** The Settings screen, reached through the bottom bar of the started app. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZenraTorApp::class)
 class SettingsTest {
