@@ -21,7 +21,7 @@ import app.curve.ConfirmContent;
 import app.curve.CurveComposables;
 import app.curve.CurveContent;
 import app.curve.CurveDragHandler;
-import app.curve.CurveEditorContent2;
+import app.curve.CurveChartRestart;
 import app.curve.CurveEditorUiState;
 import app.curve.CurveEditorViewModel;
 import app.curve.CurveGraphColors;
@@ -754,7 +754,7 @@ public abstract class DisplayUtils implements g2.e_2 {
         c8.a_2.b(p1.v_2.a(modifier, o_2.a, pointerHandler), new CurveGraphDrawer(pointRadiusPx, curveGraphColors, points, selectedId), composer, 0);
         n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CurveEditorContent2(points, selectedId, curveGraphColors, onPointMoved, onPointRemoved, bounds, modifier, changed);
+            scope.d = new CurveChartRestart(points, selectedId, curveGraphColors, onPointMoved, onPointRemoved, bounds, modifier, changed);
         }
     }
 
@@ -852,7 +852,7 @@ public abstract class DisplayUtils implements g2.e_2 {
         }
         n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new f0.a_2(state, alignment, content, changed, 0);
+            scope.d = new ContentSurfaceRestart(state, alignment, content, changed, 0);
         }
     }
 
@@ -889,7 +889,7 @@ public abstract class DisplayUtils implements g2.e_2 {
         }
         n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new r.j0_2(painter, modifier, alignment, contentScale, changed, 0);
+            scope.d = new DrawContentRestart(painter, modifier, alignment, contentScale, changed, 0);
         }
     }
 
@@ -1066,7 +1066,7 @@ public abstract class DisplayUtils implements g2.e_2 {
         }
         n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new c.a_2(enabled, onBack, changed, 1);
+            scope.d = new BackHandlerRestart(enabled, onBack, changed, 1);
         }
     }
 
@@ -1135,7 +1135,7 @@ public abstract class DisplayUtils implements g2.e_2 {
         }
         n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new f0.e_2(state, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier, changed);
+            scope.d = new ToggleRowRestart(state, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier, changed);
         }
     }
 
@@ -1150,7 +1150,7 @@ public abstract class DisplayUtils implements g2.e_2 {
         }
         n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new f0.g_2(modifier, iconVisible, isLeft, changed);
+            scope.d = new PaddedBoxRestart(modifier, iconVisible, isLeft, changed);
         }
     }
 
@@ -1183,7 +1183,7 @@ public abstract class DisplayUtils implements g2.e_2 {
         }
         n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new f0.i0_2(modifier, content, changed);
+            scope.d = new LayoutBoxRestart(modifier, content, changed);
         }
     }
 

@@ -1,16 +1,14 @@
-package r;
-
-import circadian.ui.DisplayUtils;
+package circadian.ui;
 
 /** Restart lambda of DisplayUtils.DrawContent: composes it again with the same arguments. */
-public final class j0_2 implements z7.e_2 {
+public final class DrawContentRestart implements z7.e_2 {
     public final j1.b_2 painter;
     public final x0.o_2 modifier;
     public final x0.c_2 alignment;
     public final t1.i0_2 contentScale;
     public final int changed;
 
-    public j0_2(j1.b_2 painter, x0.o_2 modifier, x0.c_2 alignment, t1.i0_2 contentScale, int changed, int kind) {
+    public DrawContentRestart(j1.b_2 painter, x0.o_2 modifier, x0.c_2 alignment, t1.i0_2 contentScale, int changed, int kind) {
         this.painter = painter;
         this.modifier = modifier;
         this.alignment = alignment;

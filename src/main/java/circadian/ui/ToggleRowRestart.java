@@ -1,9 +1,9 @@
-package f0;
+package circadian.ui;
 
-import circadian.ui.DisplayUtils;
+import f0.n_2;
 
 /** Restart lambda of DisplayUtils.ToggleRow: composes it again with the same arguments. */
-public final class e_2 implements z7.e_2 {
+public final class ToggleRowRestart implements z7.e_2 {
     public final n_2 state;
     public final boolean isStartHandle;
     public final p2.h direction;
@@ -12,7 +12,7 @@ public final class e_2 implements z7.e_2 {
     public final x0.o_2 modifier;
     public final int changed;
 
-    public e_2(n_2 state, boolean isStartHandle, p2.h direction, boolean handlesCrossed, long minTouchTargetSize, x0.o_2 modifier, int changed) {
+    public ToggleRowRestart(n_2 state, boolean isStartHandle, p2.h direction, boolean handlesCrossed, long minTouchTargetSize, x0.o_2 modifier, int changed) {
         this.state = state;
         this.isStartHandle = isStartHandle;
         this.direction = direction;

@@ -9,10 +9,11 @@ import x0.Modifier;
 import z7.Function2;
 
 /**
- * Forwards the captured points, selection, colours, both point callbacks, graphState and modifier.
- * selectedId may be null. The last constructor argument is not stored.
+ * Restart lambda of DisplayUtils.CurveChart: forwards the captured points, selection, colours,
+ * both point callbacks, graphState and modifier. selectedId may be null. The last constructor
+ * argument is not stored.
  */
-public final class CurveEditorContent2 implements Function2 {
+public final class CurveChartRestart implements Function2 {
     public final List points;
     public final Long selectedId;
     public final CurveGraphColors colors;
@@ -21,13 +22,13 @@ public final class CurveEditorContent2 implements Function2 {
     public final ScreenActions graphState;
     public final Modifier modifier;
 
-    public CurveEditorContent2(List list, Long selectedId, CurveGraphColors curveGraphColors, CurveStateUpdater curveStateUpdater, CurveStateUpdater curveStateUpdater2, ScreenActions screenActions, Modifier modifier, int i) {
-        this.points = list;
+    public CurveChartRestart(List points, Long selectedId, CurveGraphColors colors, CurveStateUpdater onPointMoved, CurveStateUpdater onPointRemoved, ScreenActions graphState, Modifier modifier, int changed) {
+        this.points = points;
         this.selectedId = selectedId;
-        this.colors = curveGraphColors;
-        this.onPointMoved = curveStateUpdater;
-        this.onPointRemoved = curveStateUpdater2;
-        this.graphState = screenActions;
+        this.colors = colors;
+        this.onPointMoved = onPointMoved;
+        this.onPointRemoved = onPointRemoved;
+        this.graphState = graphState;
         this.modifier = modifier;
     }
 

@@ -1,14 +1,12 @@
-package c;
-
-import circadian.ui.DisplayUtils;
+package circadian.ui;
 
 /** Restart lambda of DisplayUtils.BackHandler: composes it again with the same arguments. */
-public final class a_2 implements z7.e_2 {
+public final class BackHandlerRestart implements z7.e_2 {
     public final boolean enabled;
     public final z7.e_2 onBack;
     public final int changed;
 
-    public a_2(boolean enabled, z7.e_2 onBack, int changed, int kind) {
+    public BackHandlerRestart(boolean enabled, z7.e_2 onBack, int changed, int kind) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;

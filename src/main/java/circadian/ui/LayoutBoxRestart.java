@@ -1,14 +1,12 @@
-package f0;
-
-import circadian.ui.DisplayUtils;
+package circadian.ui;
 
 /** Restart lambda of DisplayUtils.LayoutBox: composes it again with the same arguments. */
-public final class i0_2 implements z7.e_2 {
+public final class LayoutBoxRestart implements z7.e_2 {
     public final x0.o_2 modifier;
     public final t0.a_2 content;
     public final int changed;
 
-    public i0_2(x0.o_2 modifier, t0.a_2 content, int changed) {
+    public LayoutBoxRestart(x0.o_2 modifier, t0.a_2 content, int changed) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -1,15 +1,13 @@
-package f0;
-
-import circadian.ui.DisplayUtils;
+package circadian.ui;
 
 /** Restart lambda of DisplayUtils.PaddedBox: composes it again with the same arguments. */
-public final class g_2 implements z7.e_2 {
+public final class PaddedBoxRestart implements z7.e_2 {
     public final x0.o_2 modifier;
     public final z7.a_2 iconVisible;
     public final boolean isLeft;
     public final int changed;
 
-    public g_2(x0.o_2 modifier, z7.a_2 iconVisible, boolean isLeft, int changed) {
+    public PaddedBoxRestart(x0.o_2 modifier, z7.a_2 iconVisible, boolean isLeft, int changed) {
         this.modifier = modifier;
         this.iconVisible = iconVisible;
         this.isLeft = isLeft;

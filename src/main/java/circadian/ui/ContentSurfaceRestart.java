@@ -1,15 +1,15 @@
-package f0;
+package circadian.ui;
 
-import circadian.ui.DisplayUtils;
+import f0.n_2;
 
 /** Restart lambda of DisplayUtils.ContentSurface: composes it again with the same arguments. */
-public final class a_2 implements z7.e_2 {
+public final class ContentSurfaceRestart implements z7.e_2 {
     public final n_2 state;
     public final x0.c_2 alignment;
     public final t0.a_2 content;
     public final int changed;
 
-    public a_2(n_2 state, x0.c_2 alignment, t0.a_2 content, int changed, int kind) {
+    public ContentSurfaceRestart(n_2 state, x0.c_2 alignment, t0.a_2 content, int changed, int kind) {
         this.state = state;
         this.alignment = alignment;
         this.content = content;
