@@ -7,7 +7,7 @@ import app.profiles.ProfilesViewModel;
 
 import com.zenrator.core.curve.CurveProfile;
 
-import app.ui.anim.t3_2;
+import app.profiles.DeleteProfileCoroutine;
 
 /**
  * Confirm handler for a pending delete. Variant 0 removes a curve point and any other variant acts
@@ -45,7 +45,7 @@ public final class ConfirmActionCallback implements z7.a_2 {
             default: {
                 ProfilesViewModel viewModel = (ProfilesViewModel) this.viewModel;
                 CurveProfile profile = (CurveProfile) target;
-                i8.a0_2.o(s0_2.i(viewModel), null, null, new t3_2(profile, viewModel, null), 3);
+                i8.a0_2.o(s0_2.i(viewModel), null, null, new DeleteProfileCoroutine(profile, viewModel, null), 3);
                 // The pending profile is cleared in this same call, right after the work is handed
                 // off.
                 pendingState.setValue(null);

@@ -8,7 +8,7 @@ import com.zenrator.core.curve.CurvePoint
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** The editor's load (androidx.lifecycle.g0 kind 11): the profile and its points, loading cleared. */
+/** The editor's load (app.lambdas.CoroutineBodies kind 11): the profile and its points, loading cleared. */
 suspend fun load(vm: CurveEditorViewModel) {
     val profile = vm.curveRepository.getProfile(vm.profileId)
     vm.profile = profile

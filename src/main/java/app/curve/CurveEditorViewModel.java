@@ -49,7 +49,7 @@ public final class CurveEditorViewModel extends androidx.lifecycle.y0_2 {
       this.uiState = new l8.b0_2(this.mutableUiState);
       this.mutableEvents = l8.g0.b(1, 5, null);
       this.events = new l8.a0_2(this.mutableEvents);
-      i8.a0_2.o(ViewModelKt.getViewModelScope(this), null, null, new androidx.lifecycle.g0(this, null, null, 11), 3);
+      i8.a0_2.o(ViewModelKt.getViewModelScope(this), null, null, new app.lambdas.CoroutineBodies(this, null, null, 11), 3);
    }
 
    // Saves the name and points, or emits NameBlankError for a blank name.

@@ -1,6 +1,6 @@
 package app.exclusions;
 
-import androidx.lifecycle.g0;
+import app.lambdas.CoroutineBodies;
 import androidx.lifecycle.s0_2;
 
 import app.nav.NavRoutes2;
@@ -9,7 +9,7 @@ import app.profiles.ProfilesViewModel;
 
 import com.zenrator.core.curve.CurveProfile;
 
-import f0.b0_2;
+import app.profiles.ActivateProfileCoroutine;
 
 import i8.a0_2;
 
@@ -36,7 +36,7 @@ public final class AppActionCallback implements z7.a_2 {
             case 0:
                 ExclusionsViewModel viewModel = (ExclusionsViewModel) this.first;
                 InstalledAppUi app = (InstalledAppUi) this.second;
-                a0_2.o(s0_2.i(viewModel), null, null, new g0(viewModel, app, null, 12), 3);
+                a0_2.o(s0_2.i(viewModel), null, null, new CoroutineBodies(viewModel, app, null, 12), 3);
                 break;
             case 1:
                 NavRoutes2 onSelected = (NavRoutes2) this.first;
@@ -49,7 +49,7 @@ public final class AppActionCallback implements z7.a_2 {
                 // The id is read before launching, so the launched work receives a long rather
                 // than the profile object.
                 long id = it.getId();
-                a0_2.o(s0_2.i(viewModel2), null, null, new b0_2(viewModel2, id, null, 1), 3);
+                a0_2.o(s0_2.i(viewModel2), null, null, new ActivateProfileCoroutine(viewModel2, id, null, 1), 3);
                 break;
             // Kind 3 ends here, and so does any other value.
             default:

@@ -67,6 +67,6 @@ public final class ExclusionsViewModel extends y0_2 {
         // Until the first combined value arrives, the screen shows loading with no excluded apps,
         // and the usage card is visible because access starts false.
         this.uiState = g0.m(new CombineFlow(flows, 6, uiStateCombiner), s0_2.i(this), j0_2.a(2), new ExclusionsUiState(true, tVar, v_2.d, false));
-        a0_2.o(s0_2.i(this), null, null, new androidx.work.h(4, this, null), 3);
+        a0_2.o(s0_2.i(this), null, null, new app.lambdas.ViewModelCoroutineBodies(4, this, null), 3);
     }
 }

@@ -1,6 +1,6 @@
 package app.exclusions;
 
-import androidx.lifecycle.g0;
+import app.lambdas.CoroutineBodies;
 import androidx.lifecycle.s0_2;
 
 import app.settings2.OnboardingViewModel;
@@ -55,7 +55,7 @@ public final class LifecycleEffectLambdas implements z7.c_2 {
                 String trimmed = g8.j_2.h0(newName).toString();
                 // Nothing is launched when the result of h0 is empty.
                 if (trimmed.length() != 0) {
-                    a0_2.o(s0_2.i(locationModel), null, null, new g0(locationModel, trimmed, null, 22), 3);
+                    a0_2.o(s0_2.i(locationModel), null, null, new CoroutineBodies(locationModel, trimmed, null, 22), 3);
                 }
 
                 return n7.o_2.a;

@@ -2,7 +2,7 @@ package app.settings;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.g0;
+import app.lambdas.CoroutineBodies;
 import app.callbacks.OverlayFunction;
 import app.jobs.JobSlot;
 import app.preferences.PreferencesEditState;
@@ -132,7 +132,7 @@ public final class PreferenceWriteTask extends SuspendLambda implements OverlayF
                 JobSlot jobSlot = (JobSlot) payload;
                 // The previous job is taken out of the slot and handed to the new job's body.
                 Job job = (Job) jobSlot.job.getAndSet(null);
-                Job launchTransientWorkerJob = BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new g0(job, jobSlot, (Continuation) null, 5));
+                Job launchTransientWorkerJob = BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBodies(job, jobSlot, (Continuation) null, 5));
                 // Only succeeds if no other job was stored in the meantime.
                 while (!jobSlot.job.compareAndSet(null, launchTransientWorkerJob)) {
                     // A failed swap with the slot still empty just retries; a non-null slot means

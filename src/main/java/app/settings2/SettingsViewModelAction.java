@@ -2,7 +2,7 @@ package app.settings2;
 
 import app.settings.ThemeMode;
 
-import androidx.lifecycle.g0;
+import app.lambdas.CoroutineBodies;
 import androidx.lifecycle.s0_2;
 
 import base.UnitValue;
@@ -38,12 +38,12 @@ public final class SettingsViewModelAction implements ActionCallback {
                 // Display-mode changes go through Launcher.launch, not a direct setter. Theme
                 // changes call setThemeMode directly.
                 Checks.checkParam(displayMode, "mode");
-                Launcher.launch(s0_2.i(onboardingViewModel), null, null, new g0(displayMode, onboardingViewModel, null, 24), 3);
+                Launcher.launch(s0_2.i(onboardingViewModel), null, null, new CoroutineBodies(displayMode, onboardingViewModel, null, 24), 3);
                 return UnitValue.INSTANCE;
             case 1:
                 DisplayMode overlayDisplayMode = DisplayMode.OVERLAY;
                 Checks.checkParam(overlayDisplayMode, "mode");
-                Launcher.launch(s0_2.i(onboardingViewModel), null, null, new g0(overlayDisplayMode, onboardingViewModel, null, 24), 3);
+                Launcher.launch(s0_2.i(onboardingViewModel), null, null, new CoroutineBodies(overlayDisplayMode, onboardingViewModel, null, 24), 3);
                 return UnitValue.INSTANCE;
             case 2:
                 // The theme branches null-check the captured view model, while the display-mode

@@ -18,7 +18,7 @@ import androidx.lifecycle.a1_2;
 import androidx.lifecycle.d1_2;
 import androidx.lifecycle.e1_2;
 import androidx.lifecycle.f1_2;
-import androidx.lifecycle.g0;
+import app.lambdas.CoroutineBodies;
 import androidx.lifecycle.j_2;
 import androidx.lifecycle.y0_2;
 
@@ -863,7 +863,7 @@ public abstract class UiHelpers {
         MutableState pendingProfile = (MutableState) rememberedProfile;
         composer.end(false);
 
-        g0 effect = new g0(viewModel, navController, null, 21);
+        CoroutineBodies effect = new CoroutineBodies(viewModel, navController, null, 21);
         // The key is UnitValue.INSTANCE, which never changes. The effect therefore starts once
         // when the screen enters composition and is not restarted by recomposition.
         Snapshots.launchEffect(UnitValue.INSTANCE, composer, effect);

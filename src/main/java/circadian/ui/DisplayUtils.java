@@ -14,7 +14,7 @@ import android.os.Build;
 import android.view.KeyEvent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.g0;
+import app.lambdas.CoroutineBodies;
 import androidx.work.e0_2;
 
 import app.curve.ConfirmContent;
@@ -654,7 +654,7 @@ public abstract class DisplayUtils implements g2.e_2 {
         }
         y0_2 pendingPoint = (y0_2) pendingPointSlot;
         composer.q(false);
-        g0 loadTask = new g0(viewModel, snackbarHostState, null, 10);
+        CoroutineBodies loadTask = new CoroutineBodies(viewModel, snackbarHostState, null, 10);
         l0.d_2.f(o_2.a, composer, loadTask);
         composer.S(2143232708);
         // The back handler is rebuilt when uiState or onDiscard changes, so it never acts on a

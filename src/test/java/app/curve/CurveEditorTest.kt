@@ -9,7 +9,7 @@ import app.persistence.DatabaseFactory
 import com.zenrator.app.data.AppDatabase
 import com.zenrator.core.curve.CurveEngine
 import com.zenrator.core.curve.CurveProfile
-import androidx.lifecycle.g0
+import app.lambdas.CoroutineBodies
 import app.ui.anim.x3_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -71,9 +71,9 @@ class CurveEditorTest {
         val vm = editor(evening.id)
         loaded(vm)
         val host = x3_2()
-        // The editor screen's event collection (androidx.lifecycle.g0 kind 10) into its snackbar host.
+        // The editor screen's event collection (app.lambdas.CoroutineBodies kind 10) into its snackbar host.
         @Suppress("UNCHECKED_CAST")
-        val events = launch(Dispatchers.Unconfined, block = g0(vm, host, null, 10) as suspend CoroutineScope.() -> Unit)
+        val events = launch(Dispatchers.Unconfined, block = CoroutineBodies(vm, host, null, 10) as suspend CoroutineScope.() -> Unit)
         edit(vm, "  ", null, 91)
         vm.save()
         withTimeout(10_000) { while (host.state.currentSnackbarData == null) delay(10) }

@@ -29,7 +29,7 @@ public final class ScreenCallbacks implements z7.c_2 {
 				((Boolean) value).booleanValue();
 				// Launches the work in the scope that s0_2.i gives for this view model, then
 				// returns at once.
-				a0_2.o(s0_2.i(curveViewModel), null, null, new androidx.work.h(2, curveViewModel, null), 3);
+				a0_2.o(s0_2.i(curveViewModel), null, null, new app.lambdas.ViewModelCoroutineBodies(2, curveViewModel, null), 3);
 				break;
 			case 1:
 				c1_2 timeState = (c1_2) payload;

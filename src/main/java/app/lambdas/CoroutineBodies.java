@@ -1,4 +1,4 @@
-package androidx.lifecycle;
+package app.lambdas;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -13,13 +13,13 @@ import kotlinx.coroutines.Job;
  * puts in a JobSlot cancels the job it displaced and waits for it; 10/11 the curve editor, 12 the
  * exclusion toggle, 21/22 the profiles screen, 24 the display-mode save.
  */
-public final class g0 extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CoroutineBodies extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
     public int label;
 
-    public g0(Object first, Object second, Continuation continuation, int kind) {
+    public CoroutineBodies(Object first, Object second, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.first = first;
@@ -28,12 +28,12 @@ public final class g0 extends SuspendLambda implements kotlin.jvm.functions.Func
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new g0(first, second, continuation, kind);
+        return new CoroutineBodies(first, second, continuation, kind);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((g0) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CoroutineBodies) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

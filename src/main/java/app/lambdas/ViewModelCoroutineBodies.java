@@ -1,4 +1,4 @@
-package androidx.work;
+package app.lambdas;
 
 import app.exclusions.ExclusionsViewModel;
 import app.ui.screens.HomeActions;
@@ -14,16 +14,16 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The app's merged coroutine bodies built as new h(kind, target, null), chosen by kind. Kind 2: the
- * dashboard's filter switch (HomeActions.toggleFilter). Kind 4 (ExclusionsViewModel): load the
- * launchable apps off the main thread, then clear the loading flag.
+ * The app's merged coroutine bodies built as new ViewModelCoroutineBodies(kind, target, null),
+ * chosen by kind. Kind 2: the dashboard's filter switch (HomeActions.toggleFilter). Kind 4
+ * (ExclusionsViewModel): load the launchable apps off the main thread, then clear the loading flag.
  */
-public final class h extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ViewModelCoroutineBodies extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public int label;
 
-    public h(int kind, Object target, Continuation continuation) {
+    public ViewModelCoroutineBodies(int kind, Object target, Continuation continuation) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
@@ -31,12 +31,12 @@ public final class h extends SuspendLambda implements kotlin.jvm.functions.Funct
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new h(kind, target, continuation);
+        return new ViewModelCoroutineBodies(kind, target, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((h) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ViewModelCoroutineBodies) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,4 @@
-package app.ui.anim;
-
-import app.profiles.ProfilesViewModel;
+package app.profiles;
 
 import com.zenrator.core.curve.CurveProfile;
 
@@ -15,12 +13,12 @@ import kotlinx.coroutines.CoroutineScope;
  * The app's coroutine body built as (profile, ProfilesViewModel, continuation): deletes the profile
  * and its points.
  */
-public final class t3_2 extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DeleteProfileCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CurveProfile profile;
     public final ProfilesViewModel viewModel;
     public int label;
 
-    public t3_2(CurveProfile profile, ProfilesViewModel viewModel, Continuation continuation) {
+    public DeleteProfileCoroutine(CurveProfile profile, ProfilesViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.profile = profile;
         this.viewModel = viewModel;
@@ -28,12 +26,12 @@ public final class t3_2 extends SuspendLambda implements kotlin.jvm.functions.Fu
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new t3_2(profile, viewModel, continuation);
+        return new DeleteProfileCoroutine(profile, viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((t3_2) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteProfileCoroutine) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,4 @@
-package f0;
-
-import app.profiles.ProfilesViewModel;
+package app.profiles;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -13,13 +11,13 @@ import kotlinx.coroutines.CoroutineScope;
  * The app's merged coroutine bodies built as (owner, id, continuation, kind). Kind 1 (ProfilesViewModel,
  * profile id): makes that profile the active one, all others inactive.
  */
-public final class b0_2 extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ActivateProfileCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object owner;
     public final long id;
     public final int kind;
     public int label;
 
-    public b0_2(Object owner, long id, Continuation continuation, int kind) {
+    public ActivateProfileCoroutine(Object owner, long id, Continuation continuation, int kind) {
         super(2, continuation);
         this.owner = owner;
         this.id = id;
@@ -28,12 +26,12 @@ public final class b0_2 extends SuspendLambda implements kotlin.jvm.functions.Fu
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new b0_2(owner, id, continuation, kind);
+        return new ActivateProfileCoroutine(owner, id, continuation, kind);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((b0_2) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ActivateProfileCoroutine) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
