@@ -17,7 +17,7 @@ suspend fun load(vm: CurveEditorViewModel) {
     vm.mutableUiState.update { CurveEditorUiState.copy(it as CurveEditorUiState, profile?.name ?: "", points, null, false, false, 0) }
 }
 
-/** The editor's events (g0 kind 10) shown in the snackbar. */
+/** The editor's events (CoroutineBodies kind 10) shown in the snackbar. */
 suspend fun showEvents(vm: CurveEditorViewModel, snackbarHost: x3_2) {
     vm.events.collect { event ->
         if (event is NameBlankError) {
