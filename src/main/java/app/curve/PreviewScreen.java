@@ -114,7 +114,7 @@ public final class PreviewScreen implements z7.e_2 {
                         composer.q(true);
                         c1_2 settingsState = settings;
                         // Both values are read on every pass through this branch, so the preview
-                        // uses the settings and n1.c_2.D() as they are at that moment.
+                        // uses the settings and the minute of the day as they are at that moment.
                         int selected = settingsState.f();
                         int current = circadian.ui.DisplayUtils.minutesOfDay();
                         composer.S(2099486942);

@@ -2,7 +2,7 @@ package app.exclusions;
 
 import app.nav.NavOptionsBuilder;
 
-import app.lambdas.o0_2;
+import app.lambdas.ItemKeyLambda;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class AppListContentLambda implements z7.c_2 {
         // The size, key, content-type and item lambdas all hold the same list reference, so every
         // index handed out later refers to a position in this list.
         int size$iv = $filteredApps.size();
-        o0_2 key$iv = new o0_2(keyProvider$1, 8, $filteredApps);
+        ItemKeyLambda key$iv = new ItemKeyLambda(keyProvider$1, 8, $filteredApps);
         AppListItemLambda contentType$iv = new AppListItemLambda(0, $filteredApps);
         // viewModel goes into the searchState slot and uiState into the expanded slot. Kind 0 of
         // AppListItemSlotLambda reads them in that order.

@@ -102,7 +102,7 @@ public final class InstalledAppsLoader extends t7.i_2 implements z7.e_2 {
                             try {
                                 Drawable applicationIcon = packageManager.getApplicationIcon(activityInfo.packageName);
                                 a8.k_2.e(applicationIcon, "getApplicationIcon(...)");
-                                objFailureOf2 = n1.c_2.Z(applicationIcon);
+                                objFailureOf2 = AppIcons.drawableToImageBitmap(applicationIcon);
                             } catch (Throwable th2) {
                                 objFailureOf2 = a.a_2.F(th2);
                             }

@@ -6,7 +6,7 @@ import androidx.lifecycle.s0_2;
 import app.settings2.OnboardingViewModel;
 import app.profiles.ProfilesViewModel;
 
-import app.lambdas.s1_2;
+import app.lambdas.RemoveObserverOnDispose;
 
 import i8.a0_2;
 
@@ -38,11 +38,11 @@ public final class LifecycleEffectLambdas implements z7.c_2 {
                 a8.k_2.f(owner, "$lifecycleOwner");
                 a8.k_2.f($this$DisposableEffect, "$this$DisposableEffect");
                 StateObserver observer = new StateObserver(0, state);
-                // The observer is added to owner.getLifecycle(). The returned s1_2 carries that same owner
-                // and observer instance. The default branch follows the same pattern with
-                // StateObserver code 1 and s1_2 code 2.
+                // The observer is added to owner.getLifecycle(). The returned RemoveObserverOnDispose
+                // carries that same owner and observer instance. The default branch follows the same
+                // pattern with StateObserver code 1 and RemoveObserverOnDispose code 2.
                 owner.getLifecycle().addObserver(observer);
-                return new s1_2(owner, 1, observer);
+                return new RemoveObserverOnDispose(owner, 1, observer);
             }
             case 1: {
                 ProfilesViewModel locationModel = (ProfilesViewModel) this.owner;
@@ -68,7 +68,7 @@ public final class LifecycleEffectLambdas implements z7.c_2 {
                 a8.k_2.f($this$DisposableEffect2, "$this$DisposableEffect");
                 StateObserver stateObserver = new StateObserver(1, state2);
                 owner2.getLifecycle().addObserver(stateObserver);
-                return new s1_2(owner2, 2, stateObserver);
+                return new RemoveObserverOnDispose(owner2, 2, stateObserver);
             }
 
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.e0_2;
 
-import app.lambdas.q1_2;
+import app.lambdas.IntSetterReference;
 
 import app.ui.screens.CurveViewModel;
 import dashboard.DashboardComposables;
@@ -324,7 +324,7 @@ public final class ComposeContent implements z7.f_2 {
                     // The time slider reports back through AboutViewModel.setTime(int), bound to
                     // this view model.
                     app.util.UiHelpers.CircadianScreen(((PreviewUiState) state.getValue()).curve, ((PreviewUiState) state.getValue()).time, ((PreviewUiState) state.getValue()).temperature,
-                            new q1_2(1, viewModel, AboutViewModel.class, "setTime", "setTime(I)V", 0, 0, 1), composer, 8);
+                            new IntSetterReference(1, viewModel, AboutViewModel.class, "setTime", "setTime(I)V", 0, 0, 1), composer, 8);
                     // This closes the column, and the next q(false) closes the else group.
                     composer.q(true);
                     composer.q(false);

@@ -6,7 +6,6 @@ import androidx.datastore.preferences.core.Preferences
 import app.callbacks.OverlayFunction
 import app.preferences.PreferencesEditState
 import com.zenrator.core.curve.DisplayMode
-import d4.c_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -56,7 +55,7 @@ class AppSettings(context: Context) {
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun edit(write: suspend (PreferencesEditState) -> Any?) {
-        val transform = c_2({ preferences: MutablePreferences -> write(PreferencesEditState(preferences)) }, 1)
+        val transform = PreferencesTransform({ preferences: MutablePreferences -> write(PreferencesEditState(preferences)) }, 1)
         dataStore.updateData(transform as suspend (Preferences) -> Preferences)
     }
 }

@@ -4,14 +4,14 @@ package app.lambdas;
  * The app's merged one-argument function references (receiver::name): kind 1 = a view model's
  * setter taking an int (AboutViewModel::setTime); invoke calls that method on the receiver.
  */
-public final class q1_2 extends a8.l_2 implements z7.c_2 {
+public final class IntSetterReference extends a8.l_2 implements z7.c_2 {
     public final int kind;
     public final Object receiver;
     public final Class<?> owner;
     public final String name;
     public final String signature;
 
-    public q1_2(int kind, Object receiver, Class<?> owner, String name, String signature, int flags, int unused, int arity) {
+    public IntSetterReference(int kind, Object receiver, Class<?> owner, String name, String signature, int flags, int unused, int arity) {
         super(arity);
         this.kind = kind;
         this.receiver = receiver;

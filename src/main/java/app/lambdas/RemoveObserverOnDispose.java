@@ -4,12 +4,12 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /** The app's DisposableEffect results (kinds 1, 2): on dispose the observer leaves the owner's lifecycle. */
-public final class s1_2 implements androidx.compose.runtime.DisposableEffectResult {
+public final class RemoveObserverOnDispose implements androidx.compose.runtime.DisposableEffectResult {
     public final Object owner;
     public final int kind;
     public final Object observer;
 
-    public s1_2(Object owner, int kind, Object observer) {
+    public RemoveObserverOnDispose(Object owner, int kind, Object observer) {
         this.owner = owner;
         this.kind = kind;
         this.observer = observer;

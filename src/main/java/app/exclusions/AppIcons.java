@@ -1,4 +1,4 @@
-package n1;
+package app.exclusions;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -6,14 +6,14 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 /**
- * The app's own static holder that R8 merged (the same members as circadian.ui.DisplayUtils under
- * short names). Only Z, drawableToImageBitmap, is here, for the installed-app icons.
+ * The installed-app icons of the exclusions list as image bitmaps: a bitmap drawable's own bitmap,
+ * any other drawable drawn into a new one of its size (at least 1 x 1).
  */
-public final class c_2 {
-    private c_2() {
+public final class AppIcons {
+    private AppIcons() {
     }
 
-    public static e1.h Z(Drawable drawable) {
+    public static e1.h drawableToImageBitmap(Drawable drawable) {
         if (drawable instanceof BitmapDrawable && ((BitmapDrawable) drawable).getBitmap() != null) {
             return new e1.h(((BitmapDrawable) drawable).getBitmap());
         }
