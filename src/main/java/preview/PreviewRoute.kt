@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
 /**
- * The preview route's frame (androidx.work.e0_2.g): a "Preview" bar with a back button over
+ * The preview route's frame (AppScreens.previewScreen): a "Preview" bar with a back button over
  * [content], the screen body (ComposeContent kind 3) called with the scaffold's inner padding.
  */
 @OptIn(ExperimentalMaterial3Api::class)

@@ -2,6 +2,7 @@ package app.curve;
 
 import app.nav.NavigateAction;
 import app.settings2.OnboardingViewModel;
+import app.ui.screens.AppScreens;
 import l0.ComposerImpl;
 import n7.Function;
 import n7.Unit;
@@ -47,7 +48,7 @@ public final class ConfirmContent implements Function2 {
                 NavigateAction onCancel = (NavigateAction)this.onCancel;
                 ComposerImpl composer = (ComposerImpl)obj;
                 ((Integer)obj2).getClass();
-                androidx.work.e0_2.j(viewModel, onSave, onCancel, composer, l0.d_2.updateChangedFlags(9));
+                AppScreens.settingsScreen(viewModel, onSave, onCancel, composer, l0.d_2.updateChangedFlags(9));
                 break;
             }
         }

@@ -525,7 +525,7 @@ public final class SwitchLambda extends LambdaBase implements DragCallback {
                 PlacementContext buf = (PlacementContext) obj;
                 PlacedItem bufieldmaker = (PlacedItem) this.arg2;
                 float layerZ = ((Scroll) this.arg1).state.floatValue();
-                long offsetShifted8 = androidx.work.e0_2.b(0, 0);
+                long offsetShifted8 = androidx.compose.ui.unit.IntOffsetKt.IntOffset(0, 0);
                 // The item is prepared before being placed at its own offset, with the z value
                 // taken from the scroll state.
                 PlacementContext.prepare(buf, bufieldmaker);

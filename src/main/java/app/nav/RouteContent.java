@@ -14,6 +14,7 @@ import app.curve.CurveEditorViewModel;
 import app.exclusions.ExclusionsViewModel;
 import app.profiles.ProfilesViewModel;
 import app.settings2.OnboardingViewModel;
+import app.ui.screens.AppScreens;
 import app.ui.screens.CurveViewModel;
 import app.usage.UsageAccessScreens;
 import app.util.UiHelpers;
@@ -54,7 +55,7 @@ public final class RouteContent implements z7.g_2 {
                 UiHelpers.ProfileScreen(viewModel(entry, composer, ProfilesViewModel.class), new NavRoutes2(nav, 2), composer, 0);
                 break;
             case 2:
-                androidx.work.e0_2.j(viewModel(entry, composer, OnboardingViewModel.class), new NavigateAction(nav, 4), new NavigateAction(nav, 3), composer, 0);
+                AppScreens.settingsScreen(viewModel(entry, composer, OnboardingViewModel.class), new NavigateAction(nav, 4), new NavigateAction(nav, 3), composer, 0);
                 break;
             case 3:
                 UsageAccessScreens.ExclusionsScreen(viewModel(entry, composer, ExclusionsViewModel.class), new NavigateAction(nav, 3), composer, 0);
@@ -63,7 +64,7 @@ public final class RouteContent implements z7.g_2 {
                 DisplayUtils.DisplayPreviewCard(viewModel(entry, composer, CurveEditorViewModel.class), new NavigateAction(nav, 6), composer, 0);
                 break;
             default:
-                androidx.work.e0_2.g(viewModel(entry, composer, AboutViewModel.class), new NavigateAction(nav, 5), composer, 0);
+                AppScreens.previewScreen(viewModel(entry, composer, AboutViewModel.class), new NavigateAction(nav, 5), composer, 0);
         }
         return n7.o_2.a;
     }

@@ -2,7 +2,6 @@ package app.settings;
 
 import android.content.Context;
 
-import androidx.work.e0_2;
 
 import prefsdelegate.DataStoreDelegate;
 import prefsdelegate.MigrationsProducer;
@@ -47,7 +46,7 @@ public abstract class DataStoreHolder {
         PropertyReference1Impl propertyReference = new PropertyReference1Impl(DataStoreHolder.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         dataStoreProperties = new KProperty[]{propertyReference};
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
-        CoroutineContext coroutineContextPlus = e0_2.I(dispatcher, SupervisorKt.SupervisorJob(null));
+        CoroutineContext coroutineContextPlus = dispatcher.plus(SupervisorKt.SupervisorJob(null));
         CoroutineScope coroutineScopeContextScope = CoroutineScopeKt.CoroutineScope(coroutineContextPlus);
         dataStoreSingleton = new DataStoreDelegate(MigrationsProducer.INSTANCE, coroutineScopeContextScope);
     }

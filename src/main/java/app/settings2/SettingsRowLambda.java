@@ -1,6 +1,6 @@
 package app.settings2;
 
-import androidx.work.e0_2;
+import app.ui.screens.AppScreens;
 
 import base.UnitValue;
 
@@ -44,12 +44,12 @@ public final class SettingsRowLambda implements Callback2 {
             case 0:
                 ActionCallback onClick = (ActionCallback) payload;
                 int clickRowFlags = ChangeFlags.update(3127);
-                e0_2.d(this.label, this.description, this.enabled, onClick, composer, clickRowFlags);
+                AppScreens.settingsRow(this.label, this.description, this.enabled, onClick, composer, clickRowFlags);
                 return UnitValue.INSTANCE;
             default:
                 String extraText = (String) payload;
                 int textRowFlags = ChangeFlags.update(3463);
-                e0_2.e(this.label, this.enabled, this.description, extraText, composer, textRowFlags);
+                AppScreens.permissionRow(this.label, this.enabled, this.description, extraText, composer, textRowFlags);
                 return UnitValue.INSTANCE;
         }
     }

@@ -10,13 +10,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-/** Section header (e0_2.h). */
+/** Section header (AppScreens.sectionHeader). */
 @Composable
 fun SectionHeader(title: String) {
     Text(title, style = MaterialTheme.typography.titleMedium, color = MaterialTheme.colorScheme.primary)
 }
 
-/** Permission row (e0_2.e): the label, then the ok text when granted or the missing text when not. */
+/**
+ * Permission row (AppScreens.permissionRow): the label, then the ok text when granted or the
+ * missing text when not.
+ */
 @Composable
 fun PermissionRow(label: String, granted: Boolean, okText: String, missingText: String) {
     Column(Modifier.fillMaxWidth()) {
@@ -29,7 +32,7 @@ fun PermissionRow(label: String, granted: Boolean, okText: String, missingText: 
     }
 }
 
-/** Settings row (e0_2.d): label and description with a switch that runs onClick. */
+/** Settings row (AppScreens.settingsRow): label and description with a switch that runs onClick. */
 @Composable
 fun SettingsRow(label: String, description: String, enabled: Boolean, onClick: () -> Any?) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {

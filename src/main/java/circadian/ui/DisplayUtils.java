@@ -15,7 +15,6 @@ import android.view.KeyEvent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.lambdas.CoroutineBodies;
-import androidx.work.e0_2;
 
 import app.curve.ConfirmContent;
 import app.curve.CurveComposables;
@@ -283,7 +282,7 @@ public abstract class DisplayUtils implements g2.e_2 {
     }
 
     public static final long toKeyEventKey(KeyEvent keyEvent) {
-        return e0_2.c(keyEvent.getKeyCode());
+        return androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode());
     }
 
     public static final e2.f_2 getSelectedText(w_2 textValue) {

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.work.e0_2;
 
 import preview.AboutViewModel;
 import app.curve.CurveEditorViewModel;
@@ -90,7 +89,7 @@ public final class DialogContent implements z7.e_2 {
 				l0.p_2 aboutComposer = (l0.p_2) composerArg;
 
 				((Integer) changedArg).intValue();
-				e0_2.g(aboutViewModel, aboutNavigate, aboutComposer, l0.d_2.T(9));
+				AppScreens.previewScreen(aboutViewModel, aboutNavigate, aboutComposer, l0.d_2.T(9));
 				break;
 			case 6:
 				ProfilesViewModel profilesViewModel = (ProfilesViewModel) first;

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.work.e0_2;
 
 import app.curve.CurveEditorUiState;
 import app.curve.CurveEditorViewModel;
@@ -78,7 +77,7 @@ public final class ScreenActions implements z7.e_2 {
 				String text = (String) payload;
 				l0.p_2 textComposer = (l0.p_2) first;
 				((Integer) second).intValue();
-				e0_2.h(text, textComposer, l0.d_2.T(7));
+				AppScreens.sectionHeader(text, textComposer, l0.d_2.T(7));
 				break;
 			// Kind 3 and any other value land here.
 			default:
