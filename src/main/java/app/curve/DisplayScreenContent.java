@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.nav.CardContent;
 import app.nav.ComposeContent;
-import app.nav.NavRoutes2;
+import app.nav.RouteActions;
 import app.nav.NavigateAction;
 import app.profiles.ProfileListLambda;
 import app.profiles.ProfilesUiState;
@@ -312,7 +312,7 @@ public final class DisplayScreenContent implements z7.f_2 {
                         l0_2 contentPadding = new l0_2(padding, padding, padding, padding);
                         v.b_2 top = v.j_2.a;
                         v.g_2 arrangement = new v.g_2(12);
-                        NavRoutes2 navRoutes = (NavRoutes2) first;
+                        RouteActions navRoutes = (RouteActions) first;
                         ProfilesViewModel viewModel = (ProfilesViewModel) second;
                         y0_2 profileToDelete = (y0_2) third;
                         // Item rendering is delegated to ProfileListLambda, which gets the state,

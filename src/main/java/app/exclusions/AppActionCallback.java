@@ -3,7 +3,7 @@ package app.exclusions;
 import app.lambdas.CoroutineBodies;
 import androidx.lifecycle.s0_2;
 
-import app.nav.NavRoutes2;
+import app.nav.RouteActions;
 
 import app.profiles.ProfilesViewModel;
 
@@ -39,7 +39,7 @@ public final class AppActionCallback implements z7.a_2 {
                 a0_2.o(s0_2.i(viewModel), null, null, new CoroutineBodies(viewModel, app, null, 12), 3);
                 break;
             case 1:
-                NavRoutes2 onSelected = (NavRoutes2) this.first;
+                RouteActions onSelected = (RouteActions) this.first;
                 CurveProfile profile = (CurveProfile) this.second;
                 onSelected.invoke(profile.getId());
                 break;

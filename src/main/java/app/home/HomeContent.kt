@@ -13,17 +13,17 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.nav.ComposeWrapper
-import app.nav.NavRoutes2
+import app.nav.RouteActions
 import circadian.ui.DisplayUtils
 
-/** The nav host of the six routes (NavRoutes2 kind 0, starting at "dashboard") under the bottom bar. */
+/** The nav host of the six routes (RouteActions kind 0, starting at "dashboard") under the bottom bar. */
 @Composable
 fun Home() {
     val context = LocalContext.current
     val navController = remember { DisplayUtils.createNavController(context) }
     val graph = remember(navController) {
         val builder = q4.z_2(navController.navigatorProvider, "dashboard", null)
-        NavRoutes2(navController, 0).invoke(builder)
+        RouteActions(navController, 0).invoke(builder)
         builder.build()
     }
     val entry by navController.currentBackStackEntryAsState()

@@ -53,7 +53,7 @@ import x0.l_2;
 /**
  * Each instance holds one of five composable bodies, chosen by kind. The meaning of value and
  * extra depends on kind: 0 is route and controller, 1 is state and CurveViewModel, 2 is state and
- * NavRoutes2, 3 is state and AboutViewModel, and any other kind is state and Context. A kind that
+ * RouteActions, 3 is state and AboutViewModel, and any other kind is state and Context. A kind that
  * does not match its pair fails with a ClassCastException on first composition.
  */
 public final class ComposeContent implements z7.f_2 {
@@ -195,7 +195,7 @@ public final class ComposeContent implements z7.f_2 {
                 l_2 modifier = l_2.a;
                 x0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding);
                 n2_2 state = (n2_2) this.value;
-                NavRoutes2 navigator = (NavRoutes2) this.extra;
+                RouteActions navigator = (RouteActions) this.extra;
                 t_2 columnPolicy = r_2.a(v.j_2.c, x0.b_2.o, composer, 0);
                 int compositeHash = composer.P;
                 j1_2 locals = composer.m();

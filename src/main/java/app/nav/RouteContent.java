@@ -28,7 +28,7 @@ import preview.AboutViewModel;
 import q4.b0_2;
 
 /**
- * The content of one route of the nav graph (NavRoutes2 kind 0), chosen by kind in the order the
+ * The content of one route of the nav graph (RouteActions kind 0), chosen by kind in the order the
  * routes are registered: 0 dashboard, 1 profiles, 2 settings, 3 exclusions, 4 curve editor,
  * 5 preview. Each builds its screen's view model for the back-stack entry through the activity's
  * Hilt view-model factory, as hiltViewModel() does.
@@ -49,10 +49,10 @@ public final class RouteContent implements z7.g_2 {
         b0_2 nav = navController;
         switch (kind) {
             case 0:
-                UiHelpers.CurveScreen(viewModel(entry, composer, CurveViewModel.class), new NavRoutes2(nav, 1), composer, 0);
+                UiHelpers.CurveScreen(viewModel(entry, composer, CurveViewModel.class), new RouteActions(nav, 1), composer, 0);
                 break;
             case 1:
-                UiHelpers.ProfileScreen(viewModel(entry, composer, ProfilesViewModel.class), new NavRoutes2(nav, 2), composer, 0);
+                UiHelpers.ProfileScreen(viewModel(entry, composer, ProfilesViewModel.class), new RouteActions(nav, 2), composer, 0);
                 break;
             case 2:
                 AppScreens.settingsScreen(viewModel(entry, composer, OnboardingViewModel.class), new NavigateAction(nav, 4), new NavigateAction(nav, 3), composer, 0);

@@ -10,16 +10,16 @@ import l0.y0_2;
 import n7.o_2;
 
 import app.exclusions.AppActionCallback;
-import app.nav.NavRoutes2;
+import app.nav.RouteActions;
 import app.util.UiHelpers;
 
 public final class ProfileItemLambda extends a8.l_2 implements z7.g_2 {
     public final List profiles;
-    public final NavRoutes2 onActivate;
+    public final RouteActions onActivate;
     public final ProfilesViewModel viewModel;
     public final y0_2 pendingDelete;
 
-    public ProfileItemLambda(List list, NavRoutes2 navRoutes, ProfilesViewModel profilesViewModel, y0_2 pendingDelete) {
+    public ProfileItemLambda(List list, RouteActions navRoutes, ProfilesViewModel profilesViewModel, y0_2 pendingDelete) {
         super(4);
         this.profiles = list;
         this.onActivate = navRoutes;

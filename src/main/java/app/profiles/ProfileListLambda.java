@@ -4,7 +4,7 @@ import app.lambdas.SwitchLambda;
 
 import app.exclusions.AppListItemLambda;
 import app.nav.NavOptionsBuilder;
-import app.nav.NavRoutes2;
+import app.nav.RouteActions;
 
 import java.util.List;
 
@@ -18,11 +18,11 @@ import n7.o_2;
  */
 public final class ProfileListLambda implements z7.c_2 {
     public final n2_2 uiState;
-    public final NavRoutes2 onAction;
+    public final RouteActions onAction;
     public final ProfilesViewModel viewModel;
     public final y0_2 pendingDelete;
 
-    public ProfileListLambda(n2_2 uiState, NavRoutes2 onAction, ProfilesViewModel viewModel, y0_2 pendingDelete) {
+    public ProfileListLambda(n2_2 uiState, RouteActions onAction, ProfilesViewModel viewModel, y0_2 pendingDelete) {
         this.uiState = uiState;
         this.onAction = onAction;
         this.viewModel = viewModel;

@@ -33,7 +33,7 @@ import app.exclusions.AppActionCallback;
 import app.exclusions.ContentLambda;
 import app.exclusions.LifecycleEffectLambdas;
 import app.nav.ComposeWrapper;
-import app.nav.NavRoutes2;
+import app.nav.RouteActions;
 import app.profiles.CurveEditorLambda;
 import app.profiles.DeleteProfileLambda;
 import app.profiles.ProfileComposables;
@@ -836,7 +836,7 @@ public abstract class UiHelpers {
      * Lists profiles and drives two dialogs from remembered state. showNewProfile opens the
      * new-profile sheet, and a non-null pendingProfile opens the delete prompt for that profile.
      */
-    public static final void ProfileScreen(ProfilesViewModel viewModel, NavRoutes2 navController, Composer composer, int changed) {
+    public static final void ProfileScreen(ProfilesViewModel viewModel, RouteActions navController, Composer composer, int changed) {
         RuntimeMarker structural = RuntimeMarker.STRUCTURAL;
         composer.startRestartGroup(-853876160);
         MutableState profilesState = ComposeExt.collectAsState(viewModel.profiles, composer);
@@ -1182,7 +1182,7 @@ public abstract class UiHelpers {
         return packed;
     }
 
-    public static final void CurveScreen(CurveViewModel viewModel, NavRoutes2 navController, Composer composer, int changed) {
+    public static final void CurveScreen(CurveViewModel viewModel, RouteActions navController, Composer composer, int changed) {
         composer.startRestartGroup(1865260840);
         MutableState uiState = ComposeExt.collectAsState(viewModel.uiState, composer);
         ComposableLambda topBar = ScreenThemes.curveStyleB;

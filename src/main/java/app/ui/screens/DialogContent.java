@@ -5,7 +5,7 @@ import preview.AboutViewModel;
 import app.curve.CurveEditorViewModel;
 import app.exclusions.ExclusionsViewModel;
 import app.exclusions.LifecycleEffectLambdas;
-import app.nav.NavRoutes2;
+import app.nav.RouteActions;
 import app.nav.NavigateAction;
 import app.profiles.ProfilesViewModel;
 import app.usage.UsageAccessScreens;
@@ -39,11 +39,11 @@ public final class DialogContent implements z7.e_2 {
 		switch (kind) {
 			case 0:
 				CurveViewModel curveViewModel = (CurveViewModel) first;
-				NavRoutes2 navRoutes2 = (NavRoutes2) second;
+				RouteActions routeActions = (RouteActions) second;
 				l0.p_2 composer = (l0.p_2) composerArg;
 
 				((Integer) changedArg).intValue();
-				UiHelpers.CurveScreen(curveViewModel, navRoutes2, composer, l0.d_2.T(9));
+				UiHelpers.CurveScreen(curveViewModel, routeActions, composer, l0.d_2.T(9));
 				break;
 			case 1:
 				CurveEditorViewModel editorViewModel = (CurveEditorViewModel) first;
@@ -93,7 +93,7 @@ public final class DialogContent implements z7.e_2 {
 				break;
 			case 6:
 				ProfilesViewModel profilesViewModel = (ProfilesViewModel) first;
-				NavRoutes2 profilesRoutes = (NavRoutes2) second;
+				RouteActions profilesRoutes = (RouteActions) second;
 				l0.p_2 profilesComposer = (l0.p_2) composerArg;
 
 				((Integer) changedArg).intValue();

@@ -58,7 +58,7 @@ import material.Texts;
 import material.Typography;
 
 import app.nav.ComposeContent;
-import app.nav.NavRoutes2;
+import app.nav.RouteActions;
 
 import node.UiNodeCompanion;
 import node.UiNodeFactory;
@@ -99,7 +99,7 @@ import ui.VerticalAlignment;
 
 /**
  * A composable body shared by four screens and picked by variant. The meaning and type of first,
- * second and third depend on the variant: 0 expects a state holder, HomeActions and NavRoutes2. 1
+ * second and third depend on the variant: 0 expects a state holder, HomeActions and RouteActions. 1
  * expects a state holder, a DialogState and a CurveEditorViewModel. 2 expects a CurvePointDraft, a
  * PointPositionUpdater and a PointDeleteAction. Any other variant expects a CurveProfile and two
  * AppActionCallbacks. A mismatch throws a ClassCastException only when the body runs.
@@ -155,7 +155,7 @@ public final class ScreenContentLambda implements ContentFunction {
                     SpacedArrangement spaced = new SpacedArrangement(spacing);
                     StateHolder state = (StateHolder) first;
                     HomeActions actions = (HomeActions) second;
-                    NavRoutes2 navRoutes = (NavRoutes2) third;
+                    RouteActions navRoutes = (RouteActions) third;
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasure(spaced, Alignment.Start, cl, 6);
                     int compoundKey = cl.compoundKeyHash;
                     CompositionLocalMap localMap = cl.currentCompositionLocalMap();

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.exclusions.LifecycleEffectLambdas;
-import app.nav.NavRoutes2;
+import app.nav.RouteActions;
 import app.nav.NavigateAction;
 
 import l0.n2_2;
@@ -30,7 +30,7 @@ public final class UsageAccessPrompt implements z7.a_2 {
 	public final Object a() {
 		switch (this.kind) {
 			case 0:
-				NavRoutes2 navRoutes = (NavRoutes2) this.context;
+				RouteActions navRoutes = (RouteActions) this.context;
 				n2_2 profileState = this.state;
 				a8.k_2.f(profileState, "$state$delegate");
 				Long profileId = ((ProfileState) profileState.getValue()).profileId;

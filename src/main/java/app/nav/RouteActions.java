@@ -3,7 +3,6 @@ package app.nav;
 import h5.u_2;
 
 import java.util.List;
-import java.util.Set;
 
 import n7.o_2;
 
@@ -16,12 +15,12 @@ import q4.z_2;
  * This is a one-argument callback chosen by kind. Kind 0 builds the nav graph, kind 1 opens the
  * preview for a profile id, and any other kind opens the curve editor.
  */
-public final class NavRoutes2 implements z7.c_2 {
+public final class RouteActions implements z7.c_2 {
 
     public final int kind;
     public final b0_2 navController;
 
-    public NavRoutes2(b0_2 navController, int kind) {
+    public RouteActions(b0_2 navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
@@ -74,7 +73,6 @@ public final class NavRoutes2 implements z7.c_2 {
                 // arg must be a Long. Any other type fails the cast.
                 long profileId = (Long) arg;
                 a8.k_2.f(navController, "$navController");
-                Set routes = NavRoutes.pageRoutes;
                 // For example, profileId 42 gives "preview/42", which matches the
                 // "preview/{profileId}" route above.
                 b0_2.m(navController, "preview/" + profileId, null, 6);
@@ -83,7 +81,6 @@ public final class NavRoutes2 implements z7.c_2 {
             default: {
                 long profileId = (Long) arg;
                 a8.k_2.f(navController, "$navController");
-                Set routes = NavRoutes.pageRoutes;
                 // For example, profileId 42 gives "curve_editor/42". The prefix must stay in step
                 // with the "curve_editor/{profileId}" pattern.
                 b0_2.m(navController, "curve_editor/" + profileId, null, 6);
