@@ -20,6 +20,6 @@ public final class ViewModelCallback implements z7.a_2 {
         if (kind == 2) {
             ((CurveEditorViewModel) viewModel).save();
         }
-        return n7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class ConfirmActionCallback implements z7.a_2 {
                 break;
             }
         }
-        return n7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.settings2.OnboardingViewModel;
 import app.ui.screens.AppScreens;
 import l0.ComposerImpl;
 import n7.Function;
-import n7.Unit;
+import kotlin.Unit;
 import z7.Function0;
 import z7.Function2;
 

@@ -4,7 +4,7 @@ import a8.Intrinsics;
 import app.ui.screens.ScreenActions;
 import java.util.List;
 import l0.ComposerImpl;
-import n7.Unit;
+import kotlin.Unit;
 import x0.Modifier;
 import z7.Function2;
 

@@ -62,7 +62,7 @@ public final class CurveContent implements z7.e_2 {
             composer.N();
          }
 
-         return n7.o_2.a;
+         return kotlin.Unit.INSTANCE;
       case 1:
          composer = (l0.p_2)composerArg;
          if((((Number)changedArg).intValue() & 11) != 2 || !composer.z()) {
@@ -75,7 +75,7 @@ public final class CurveContent implements z7.e_2 {
             composer.N();
          }
 
-         return n7.o_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          composer = (l0.p_2)composerArg;
          if((((Number)changedArg).intValue() & 11) != 2 || !composer.z()) {
@@ -87,7 +87,7 @@ public final class CurveContent implements z7.e_2 {
             composer.N();
          }
 
-         return n7.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -31,7 +31,7 @@ public final class CurveEditorContent implements z7.e_2 {
    @Override
    public final Object e(Object composerObject, Object changed) {
       int variant = this.variant;
-      kotlin.Unit unit = n7.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (variant) {
          case 0: {
             l0.p_2 composer = (l0.p_2) composerObject;

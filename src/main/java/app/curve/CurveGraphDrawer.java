@@ -4,7 +4,7 @@ import a8.Intrinsics;
 import android.graphics.Path;
 import g1.DrawScope;
 import java.util.List;
-import n7.Unit;
+import kotlin.Unit;
 import z7.Function1;
 
 /**

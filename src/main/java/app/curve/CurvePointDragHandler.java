@@ -25,6 +25,6 @@ public final class CurvePointDragHandler implements z7.c_2 {
         p1.r_2 change = (p1.r_2) value;
         change.a();
         ((z7.e_2) profileState.getValue()).e(point.id, DisplayUtils.timeToMinuteIndex(d1.c_2.d(change.c), minValue, maxValue));
-        return n7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class CurveScreen implements z7.e_2 {
          composer.N();
       }
 
-      return n7.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -19,7 +19,7 @@ public final class CurveStateUpdater implements z7.c_2 {
    @Override
    public final Object invoke(Object arg) {
       int kind = this.kind;
-      kotlin.Unit unit = n7.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       p0_2 uiState;
       Object current;
       switch(kind) {

@@ -3,7 +3,7 @@ package app.curve;
 import a8.Intrinsics;
 import e2.TextStyle;
 import l0.ComposerImpl;
-import n7.Unit;
+import kotlin.Unit;
 import v.ColumnScope;
 import v.RowScope;
 import x0.Modifier;

@@ -4,7 +4,7 @@ import a8.Intrinsics;
 import app.nav.NavigateAction;
 import l0.MutableState;
 import l0.State;
-import n7.Unit;
+import kotlin.Unit;
 import z7.Function0;
 
 /**

@@ -69,7 +69,7 @@ public final class DisplayScreenContent implements z7.f_2 {
     @Override
     public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
         x0.l_2 companion = x0.l_2.a;
-        kotlin.Unit unit = n7.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each variant renders the body of a different screen.
         switch (variant) {
             case 0: {

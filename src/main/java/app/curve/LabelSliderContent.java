@@ -1,7 +1,7 @@
 package app.curve;
 
 import l0.ComposerImpl;
-import n7.Unit;
+import kotlin.Unit;
 import z7.Function2;
 
 /**

@@ -31,6 +31,6 @@ public final class PointDeleteAction implements z7.a_2 {
          this.viewModel.deletePoint(this.point.id);
       }
 
-      return n7.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

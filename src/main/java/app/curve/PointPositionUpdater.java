@@ -54,6 +54,6 @@ public final class PointPositionUpdater implements z7.f_2 {
          }
       } while(!uiState.i(current, CurveEditorUiState.copy(state, null, o7.l_2.G0(updated, new PointTimeComparator(4)), null, true, false, 87)));
 
-      return n7.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

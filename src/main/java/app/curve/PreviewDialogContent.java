@@ -3,7 +3,7 @@ package app.curve;
 import a8.Intrinsics;
 import java.util.List;
 import l0.ComposerImpl;
-import n7.Unit;
+import kotlin.Unit;
 import z7.Function0;
 import z7.Function2;
 

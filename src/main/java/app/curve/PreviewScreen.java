@@ -131,7 +131,7 @@ public final class PreviewScreen implements z7.e_2 {
                         UiHelpers.CircadianScreen(state, selected, current, onChange, composer, 3080);
                         composer.q(true);
                     }
-                    return n7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -146,7 +146,7 @@ public final class PreviewScreen implements z7.e_2 {
                         j4.a(fillMaxSize, null, 0L, 0L, 0.0F, 0.0F, t0.b_2.c(-1586374391, new PreviewScreen(state, profile, callback, settingsState, 0), composer), composer,
                                 12582918, 126);
                     }
-                    return n7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -25,7 +25,7 @@ public final class ProfileSheetContent implements z7.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = n7.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Marker the composer returns for a slot that holds nothing yet.
         s0_2 emptySlot = l0.l_2.a;
         y0_2 state = this.state;

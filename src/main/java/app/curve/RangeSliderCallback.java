@@ -50,6 +50,6 @@ public final class RangeSliderCallback implements z7.c_2 {
                     break;
                 }
         }
-        return n7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class SettingsContent implements z7.e_2 {
             composer.N();
          }
 
-         return n7.o_2.a;
+         return kotlin.Unit.INSTANCE;
       case 1:
          composer = (l0.p_2)composerArg;
          if((((Number)changedArg).intValue() & 11) != 2 || !composer.z()) {
@@ -52,7 +52,7 @@ public final class SettingsContent implements z7.e_2 {
             composer.N();
          }
 
-         return n7.o_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          composer = (l0.p_2)composerArg;
          int changed = ((Number)changedArg).intValue();
@@ -81,7 +81,7 @@ public final class SettingsContent implements z7.e_2 {
             composer.N();
          }
 
-         return n7.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -2,7 +2,7 @@ package app.curve;
 
 import a8.Intrinsics;
 import l0.ComposerImpl;
-import n7.Unit;
+import kotlin.Unit;
 import z7.Function1;
 import z7.Function2;
 

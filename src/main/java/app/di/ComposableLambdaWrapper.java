@@ -1,6 +1,6 @@
 package app.di;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.functions.TwoArgFunction;
 import app.home.HomeScreen;
 import app.runtime.UiComposer;
@@ -33,7 +33,7 @@ public final class ComposableLambdaWrapper implements TwoArgFunction {
                 } else {
                     HomeScreen.content(0, composer);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) obj;
                 // Same skip rule as kind 0.
@@ -44,7 +44,7 @@ public final class ComposableLambdaWrapper implements TwoArgFunction {
                     // hosts HomeScreen.
                     ContentSurface.draw(androidx.compose.foundation.layout.c_2.b, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdas.PRIMARY_LAMBDA, composer2, 12582918, 126);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -60,6 +60,6 @@ public final class AppActionCallback implements z7.a_2 {
 
         }
 
-        return n7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -150,6 +150,6 @@ public final class AppCardContentLambda implements z7.f_2 {
             $composer.q(true);
         }
 
-        return n7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class AppItemRowLambda implements z7.e_2 {
         ((Number) p1).intValue();
         l0.p_2 $composer = (l0.p_2) p0;
         InstalledAppRow.Content(app, checked, onToggle, $composer, l0.d_2.T(9));
-        return n7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

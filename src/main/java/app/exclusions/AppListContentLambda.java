@@ -36,6 +36,6 @@ public final class AppListContentLambda implements z7.c_2 {
         // AppListItemSlotLambda reads them in that order.
         AppListItemSlotLambda itemContent$iv = new AppListItemSlotLambda(0, $filteredApps, viewModel, uiState);
         $this$LazyColumn.a(size$iv, key$iv, contentType$iv, new t0.a_2(-632812321, itemContent$iv, true));
-        return n7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class AppListItemLambda extends a8.l_2 implements z7.c_2 {
                 for (Object element : this.items)
                     ((z7.c_2) element).invoke(p0);
 
-                return n7.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
         }
 

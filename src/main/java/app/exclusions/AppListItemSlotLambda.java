@@ -58,7 +58,7 @@ public final class AppListItemSlotLambda extends a8.l_2 implements z7.g_2 {
                     $composer.q(false);
                 }
 
-                return n7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 q4.k_2 item = (q4.k_2) p1;
                 p.g_2 $this$AnimatedVisibility = (p.g_2) p0;
@@ -86,7 +86,7 @@ public final class AppListItemSlotLambda extends a8.l_2 implements z7.g_2 {
                     c8.a_2.f(item, (u0.c_2) apps, t0.b_2.c(-1263531443, new y_2(item, 7, $this$AnimatedVisibility), $composer2), $composer2, 384);
                 }
 
-                return n7.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

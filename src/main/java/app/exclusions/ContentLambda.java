@@ -38,6 +38,6 @@ public final class ContentLambda implements z7.e_2 {
                 }
                 break;
         }
-        return n7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,6 +66,6 @@ public final class DialogButtonLabelLambdas implements z7.f_2 {
             }
         }
 
-        return n7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

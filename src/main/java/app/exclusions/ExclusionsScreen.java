@@ -59,7 +59,7 @@ public final class ExclusionsScreen implements z7.f_2 {
         // permits skipping.
         if ((changed & 91) == 18 && composer.z()) {
             composer.N();
-            return n7.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         x0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         x0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, innerPadding);
@@ -237,6 +237,6 @@ public final class ExclusionsScreen implements z7.f_2 {
         }
         // Closes the outermost column opened at the start.
         composer.q(true);
-        return n7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,12 +36,12 @@ public final class InstalledAppsLoader extends t7.i_2 implements z7.e_2 {
         switch (classId) {
             case 0:
                 // Ids 0 and 1 return the body's result, while id 2 discards it and returns unit.
-                return ((InstalledAppsLoader) n((kotlinx.coroutines.CoroutineScope) scope, continuation)).p(n7.o_2.a);
+                return ((InstalledAppsLoader) n((kotlinx.coroutines.CoroutineScope) scope, continuation)).p(kotlin.Unit.INSTANCE);
             case 1:
-                return ((InstalledAppsLoader) n((kotlinx.coroutines.CoroutineScope) scope, continuation)).p(n7.o_2.a);
+                return ((InstalledAppsLoader) n((kotlinx.coroutines.CoroutineScope) scope, continuation)).p(kotlin.Unit.INSTANCE);
             default:
                 InstalledAppsLoader installedAppsLoader = (InstalledAppsLoader) n((kotlinx.coroutines.flow.FlowCollector) scope, continuation);
-                kotlin.Unit unit = n7.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 installedAppsLoader.p(unit);
                 return unit;
         }
@@ -143,7 +143,7 @@ public final class InstalledAppsLoader extends t7.i_2 implements z7.e_2 {
             default:
                 a.a_2.T(result);
                 ((kotlinx.coroutines.Job) target).start();
-                return n7.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

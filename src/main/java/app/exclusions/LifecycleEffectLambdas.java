@@ -58,7 +58,7 @@ public final class LifecycleEffectLambdas implements z7.c_2 {
                     a0_2.o(s0_2.i(locationModel), null, null, new CoroutineBodies(locationModel, trimmed, null, 22), 3);
                 }
 
-                return n7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.lifecycle.LifecycleOwner owner2 = (androidx.lifecycle.LifecycleOwner) this.owner;

@@ -34,7 +34,7 @@ public final class ScaffoldSlotLambdas implements z7.e_2 {
                     $composer.N();
                 }
 
-                return n7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 l0.p_2 $composer2 = (l0.p_2) p0;
                 if ((((Number) p1).intValue() & 11) == 2 && $composer2.z()) {
@@ -43,7 +43,7 @@ public final class ScaffoldSlotLambdas implements z7.e_2 {
                     r_2.b(ComposableSingletons.EXCLUSIONS_LAMBDA, null, t0.b_2.c(2029089259, new ScaffoldSlotLambdas(this.uiState, 0), $composer2), null, null, o0_2.n(((f0_2) $composer2.k(h0.a)).p, $composer2), $composer2, 390, 90);
                 }
 
-                return n7.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
         }
     }

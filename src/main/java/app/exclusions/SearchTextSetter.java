@@ -35,6 +35,6 @@ public final class SearchTextSetter implements z7.c_2 {
 
         }
 
-        return n7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class UiStateCombiner extends t7.i_2 implements z7.h {
         combiner.L$1 = (Set) excluded;
         combiner.Z$0 = (Boolean) loading;
         combiner.Z$1 = (Boolean) access;
-        return combiner.p(n7.o_2.a);
+        return combiner.p(kotlin.Unit.INSTANCE);
     }
 
     @Override

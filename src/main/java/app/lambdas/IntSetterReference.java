@@ -27,6 +27,6 @@ public final class IntSetterReference extends a8.l_2 implements z7.c_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(signature, e);
         }
-        return n7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

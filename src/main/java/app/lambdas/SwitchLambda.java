@@ -13,7 +13,7 @@ import cache.FontPair;
 import callbacks.FontCallback;
 import collect.Callback;
 import collect.StateMap;
-import core.UnitResult;
+import kotlin.Unit;
 import coroutines.Launcher;
 import coroutines.StartMode;
 import coroutines.Waiter;
@@ -140,7 +140,7 @@ public final class SwitchLambda extends LambdaBase implements DragCallback {
 
 
     /**
-     * Branches that only act return UnitResult.value. Key branches return a Boolean, and the rest
+     * Branches that only act return Unit.INSTANCE. Key branches return a Boolean, and the rest
      * return a built value.
      */
     @Override // functions.DragCallback
@@ -225,12 +225,12 @@ public final class SwitchLambda extends LambdaBase implements DragCallback {
                 PathNode pathNode = (PathNode) this.arg1;
                 PlacedItem params = (PlacedItem) this.arg2;
                 PlacementContext.placeWithLayer(whatDrawScope8, params, 0, 0, pathNode.zIndex, 4);
-                return UnitResult.value;
+                return Unit.INSTANCE;
             }
             case 5: {
                 PlacementContext placementScope = (PlacementContext) obj;
                 PlacementContext.placeWithLayer(placementScope, (PlacedItem) this.arg2, 0, 0, ((Style) this.arg1).zIndex, 4);
-                return UnitResult.value;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -250,7 +250,7 @@ public final class SwitchLambda extends LambdaBase implements DragCallback {
                 if (handled) {
                     pointerEvent.consume();
                 }
-                return UnitResult.value;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -282,7 +282,7 @@ public final class SwitchLambda extends LambdaBase implements DragCallback {
                 // Select all is disabled once the selection already covers the whole text.
                 boolean selectAllEnabled = SelectionUtils.length(stateGroup12.value().selection) != stateGroup12.value().annotated.text.length();
                 ToolbarMenu.addItem(menuResult10, new MenuId(4), selectAllEnabled, new ActionLambda(host, stateGroup12, 3));
-                return UnitResult.value;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // 2. intValue() 호출: 정수 값 추출
@@ -312,7 +312,7 @@ public final class SwitchLambda extends LambdaBase implements DragCallback {
                 if (Float.compare(((Dimension) widgetID13.getValue()).value, (float) 0) > 0) {
                     CanvasScope.drawImage(widgetsconverter, ((PackedFloat) leftPixelsState.getValue()).packed, widgetsconverter.toPx(((Dimension) widgetID13.getValue()).value) - centerX15, 0L, Defaults.defaultStroke, 108);
                 }
-                return UnitResult.value;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Touch touch = (Touch) obj;
@@ -321,7 +321,7 @@ public final class SwitchLambda extends LambdaBase implements DragCallback {
                 PointerInput newValue = new PointerInput(previousValue, touch);
 
                 stateSetter.state.setValue(newValue);
-                return UnitResult.value;
+                return Unit.INSTANCE;
             }
             case 11: {
                 FontHolder fontHolder = (FontHolder) this.arg2;
@@ -427,7 +427,7 @@ public final class SwitchLambda extends LambdaBase implements DragCallback {
                         ((FontCallback) callback.callback).onFailed(pushgenericparameters);
                     }
 
-                    return UnitResult.value;
+                    return Unit.INSTANCE;
                 }
             }
             case 13: {
@@ -442,7 +442,7 @@ public final class SwitchLambda extends LambdaBase implements DragCallback {
                 HandlerDispatcher handler2 = (HandlerDispatcher) this.arg2;
                 androidx.work.p_2 workrunnable = (androidx.work.p_2) this.arg1;
                 handler2.handler.removeCallbacks(workrunnable);
-                return UnitResult.value;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Pool closeCallback = (Pool) this.arg2;
@@ -457,7 +457,7 @@ public final class SwitchLambda extends LambdaBase implements DragCallback {
                         closeCallback.counter.set(0);
                     }
 
-                    return UnitResult.value;
+                    return Unit.INSTANCE;
                 }
             }
             case 16: {
@@ -470,7 +470,7 @@ public final class SwitchLambda extends LambdaBase implements DragCallback {
                     // Removing a waiter that is not in the list leaves it unchanged.
                     queueList.remove(targetJob);
 
-                    return UnitResult.value;
+                    return Unit.INSTANCE;
                 }
             }
             case 17: {
@@ -505,7 +505,7 @@ public final class SwitchLambda extends LambdaBase implements DragCallback {
 
                     gateChannel.update(null, initialState);
 
-                    return UnitResult.value;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -519,7 +519,7 @@ public final class SwitchLambda extends LambdaBase implements DragCallback {
                     callback.accept(obj);
                 }
 
-                return UnitResult.value;
+                return Unit.INSTANCE;
             }
             case 19: {
                 PlacementContext buf = (PlacementContext) obj;
@@ -530,7 +530,7 @@ public final class SwitchLambda extends LambdaBase implements DragCallback {
                 // taken from the scroll state.
                 PlacementContext.prepare(buf, bufieldmaker);
                 bufieldmaker.placeAt(Geometry.add(offsetShifted8, bufieldmaker.offset), layerZ, null);
-                return UnitResult.value;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Range range = (Range) obj;
@@ -625,7 +625,7 @@ public final class SwitchLambda extends LambdaBase implements DragCallback {
                         }
                     } while (!Checks.areEqual(ancestor, current != null ? current.parent : null));
                 }
-                return UnitResult.value;
+                return Unit.INSTANCE;
             }
 
             case 26: {
@@ -634,19 +634,19 @@ public final class SwitchLambda extends LambdaBase implements DragCallback {
                 drawContext8.drawContent();
                 SurfaceAnimation surfaceAnimation = (SurfaceAnimation) this.arg2;
                 CanvasScope.drawPainter(drawContext8, surfaceAnimation.painter, (Pen) this.arg1, 0.0f, null, 60);
-                return UnitResult.value;
+                return Unit.INSTANCE;
             }
 
             case 27: {
                 NodeDrawer drawContext7 = (NodeDrawer) obj;
                 drawContext7.drawContent();
                 CanvasScope.drawPainter(drawContext7, (FillBrush) this.arg2, (Pen) this.arg1, 0.0f, null, 60);
-                return UnitResult.value;
+                return Unit.INSTANCE;
             }
 
             case 28:
                 ((Listener) this.arg2).post((Event) this.arg1);
-                return UnitResult.value;
+                return Unit.INSTANCE;
 
             default: {
                 RouteController ctrl = (RouteController) this.arg2;

@@ -28,7 +28,7 @@ import l0.n2_2;
 import l0.o2_2;
 import l0.p_2;
 
-import n7.o_2;
+import kotlin.Unit;
 
 import preview.AboutViewModel;
 import preview.PreviewUiState;
@@ -88,7 +88,7 @@ public final class ComposeContent implements z7.f_2 {
                 // composer.z() holds. Otherwise all three items are drawn again.
                 if ((changed & 0x5b) == 18 && composer.z()) {
                     composer.N();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Exactly one item is selected, and only when currentRoute equals one of the three
                 // literals. Any other route, including a detail route, leaves all three
@@ -103,7 +103,7 @@ public final class ComposeContent implements z7.f_2 {
                 x1.b(rowScope, dashboardSelected, toDashboard, dashboardIcon, null, false, dashboardLabel, false, null, null, composer, itemFlags);
                 x1.b(rowScope, a8.k_2.a(currentRoute, "profiles"), new NavigateAction(navController, 1), NavigationBarContent.profilesIcon, null, false, NavigationBarContent.profilesLabel, false, null, null, composer, itemFlags);
                 x1.b(rowScope, a8.k_2.a(currentRoute, "settings"), new NavigateAction(navController, 2), NavigationBarContent.settingsIcon, null, false, NavigationBarContent.settingsLabel, false, null, null, composer, itemFlags);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u_2 cardScope = (u_2) scope;
@@ -114,7 +114,7 @@ public final class ComposeContent implements z7.f_2 {
                 // (0x51 == 16) from case 0.
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.N();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 x0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16);
                 v.e_2 arrangement = v.j_2.f;
@@ -180,7 +180,7 @@ public final class ComposeContent implements z7.f_2 {
                 // This pairs with the row's W(). Removing either q(true) leaves the node brackets
                 // unbalanced.
                 composer.q(true);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 u_2 cardScope = (u_2) scope;
@@ -189,7 +189,7 @@ public final class ComposeContent implements z7.f_2 {
                 a8.k_2.f(cardScope, "$this$Card");
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.N();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 float padding = 16;
                 l_2 modifier = l_2.a;
@@ -240,7 +240,7 @@ public final class ComposeContent implements z7.f_2 {
                         DashboardComposables.timeButtonContent, composer, 805306416, 508);
                 // This pairs with the column's W() above.
                 composer.q(true);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 v.k0_2 innerPadding = (v.k0_2) scope;
@@ -253,7 +253,7 @@ public final class ComposeContent implements z7.f_2 {
                 }
                 if ((changed & 0x5b) == 18 && composer.z()) {
                     composer.N();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Loading shows only the centred text. The curve and message are not drawn until
                 // loading clears.
@@ -329,7 +329,7 @@ public final class ComposeContent implements z7.f_2 {
                     composer.q(true);
                     composer.q(false);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u_2 cardScope = (u_2) scope;
@@ -338,7 +338,7 @@ public final class ComposeContent implements z7.f_2 {
                 a8.k_2.f(cardScope, "$this$Card");
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.N();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 float padding = 16;
                 l_2 modifier = l_2.a;
@@ -419,7 +419,7 @@ public final class ComposeContent implements z7.f_2 {
                 // above.
                 composer.q(false);
                 composer.q(true);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

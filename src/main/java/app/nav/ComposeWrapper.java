@@ -13,7 +13,7 @@ import l0.n2_2;
 import l0.p_2;
 import l0.y0_2;
 
-import n7.o_2;
+import kotlin.Unit;
 
 import o7.l_2;
 
@@ -53,7 +53,7 @@ public final class ComposeWrapper implements z7.e_2 {
                     // The bottom bar is only shown on top-level pages.
                     x1.a(null, 0L, 0L, 0.0F, null, t0.b_2.c(1104493705, new ComposeContent(route, 0, (b0_2) this.extra), composer), composer, 196608);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) composerArg;
@@ -76,7 +76,7 @@ public final class ComposeWrapper implements z7.e_2 {
                     composer.q(false);
                     o0_2.i(onClick, null, false, null, null, null, null, CurveComposables.discardButton, composer, 805306368, 510);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) composerArg;
@@ -102,7 +102,7 @@ public final class ComposeWrapper implements z7.e_2 {
                     o0_2.i(onClick, null, !g8.j_2.a0((String) textState.getValue()), null, null, null, null, ProfileComposables.createButtonText, composer,
                             805306368, 506);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

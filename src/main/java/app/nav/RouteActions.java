@@ -4,7 +4,7 @@ import h5.u_2;
 
 import java.util.List;
 
-import n7.o_2;
+import kotlin.Unit;
 
 import q4.b0_2;
 import q4.h0;
@@ -28,7 +28,7 @@ public final class RouteActions implements z7.c_2 {
     @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         b0_2 navController = this.navController;
         switch (kind) {
             case 0: {

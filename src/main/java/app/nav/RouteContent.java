@@ -66,7 +66,7 @@ public final class RouteContent implements z7.g_2 {
             default:
                 AppScreens.previewScreen(viewModel(entry, composer, AboutViewModel.class), new NavigateAction(nav, 5), composer, 0);
         }
-        return n7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The entry's view model of that class, made by the activity's HiltViewModelFactory. */

@@ -6,7 +6,7 @@ import app.ui.anim.h0;
 
 import l0.p_2;
 
-import n7.o_2;
+import kotlin.Unit;
 
 import v.r0_2;
 
@@ -45,7 +45,7 @@ public final class ButtonLambdas implements z7.f_2 {
                         e5_2.b("Delete", null, ((f0_2) composer.k(h0.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131066);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -58,7 +58,7 @@ public final class ButtonLambdas implements z7.f_2 {
                     } else {
                         e5_2.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -71,7 +71,7 @@ public final class ButtonLambdas implements z7.f_2 {
                     } else {
                         e5_2.b("Activate", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -84,7 +84,7 @@ public final class ButtonLambdas implements z7.f_2 {
                     } else {
                         e5_2.b("Create", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             // dismissButtonText (id 4) lands here.
             default:
@@ -98,7 +98,7 @@ public final class ButtonLambdas implements z7.f_2 {
                     } else {
                         e5_2.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

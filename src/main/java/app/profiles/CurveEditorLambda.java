@@ -7,7 +7,7 @@ import app.util.UiHelpers;
 
 import l0.p_2;
 
-import n7.o_2;
+import kotlin.Unit;
 
 /**
  * Draws one profile's chart with the profile and the three callbacks captured at construction.
@@ -35,6 +35,6 @@ public final class CurveEditorLambda implements z7.e_2 {
         // The flags passed to CurveChart are computed by l0.d_2.T(9) on every call.
         int flags = l0.d_2.T(9);
         UiHelpers.CurveChart(profile, onActivate, onDelete, onEdit, composer, flags);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

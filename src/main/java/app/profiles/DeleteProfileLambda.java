@@ -17,7 +17,7 @@ import k1.t_2;
 
 import l0.p_2;
 
-import n7.o_2;
+import kotlin.Unit;
 
 import app.util.UiHelpers;
 
@@ -37,7 +37,7 @@ public final class DeleteProfileLambda implements z7.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int id = this.id;
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         CurveProfile profile = this.profile;
         switch (id) {
             case 0:

@@ -7,7 +7,7 @@ import java.util.List;
 import l0.p_2;
 import l0.y0_2;
 
-import n7.o_2;
+import kotlin.Unit;
 
 import app.exclusions.AppActionCallback;
 import app.nav.RouteActions;
@@ -58,6 +58,6 @@ public final class ProfileItemLambda extends a8.l_2 implements z7.g_2 {
             UiHelpers.CurveChart(profile, new AppActionCallback(onActivate, 1, profile), new AppActionCallback(viewModel, 2, profile), new AppActionCallback(profile, 3, pendingDelete), composer, 8);
             composer.q(false);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import k1.t_2;
 
 import l0.p_2;
 
-import n7.o_2;
+import kotlin.Unit;
 
 /**
  * One class backs six fixed content blocks; the id given at construction picks the branch in e,
@@ -39,7 +39,7 @@ public final class ProfileLambdas implements z7.e_2 {
     @Override
     public final Object e(Object composerArg, Object changed) {
         int id = this.id;
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
                 {

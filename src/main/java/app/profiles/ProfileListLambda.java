@@ -11,7 +11,7 @@ import java.util.List;
 import l0.n2_2;
 import l0.y0_2;
 
-import n7.o_2;
+import kotlin.Unit;
 
 /**
  * Fills the lazy column with one item per profile in the UI state current when this runs.
@@ -48,6 +48,6 @@ public final class ProfileListLambda implements z7.c_2 {
         // Item content is wrapped under the fixed key -632812321, passing true where
         // ProfileComposables passes false.
         lazyListScope.a(size, keyLambda, itemContent, new t0.a_2(-632812321, itemLambda, true));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class LoadSettingsUiState extends SuspendBlock implements Callback6
         block.overlayPermissionGranted = (Boolean) overlayPermissionGranted;
         block.batteryOptimizationIgnored = (Boolean) batteryOptimizationIgnored;
         block.exactAlarmAllowed = (Boolean) exactAlarmAllowed;
-        return block.invokeSuspend(base.UnitValue.INSTANCE);
+        return block.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.settings2;
 
 import app.ui.anim.TextComposables;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback3;
 
@@ -45,7 +45,7 @@ public final class SettingsButtonLambda implements Callback3 {
                 } else {
                     TextComposables.text("Grant overlay permission", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Checks.checkParam(row, "$this$OutlinedButton");
                 if ((intValue & 81) == 16 && composer.isSkipping()) {
@@ -53,7 +53,7 @@ public final class SettingsButtonLambda implements Callback3 {
                 } else {
                     TextComposables.text("Open battery settings", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Checks.checkParam(row, "$this$OutlinedButton");
                 if ((intValue & 81) == 16 && composer.isSkipping()) {
@@ -61,7 +61,7 @@ public final class SettingsButtonLambda implements Callback3 {
                 } else {
                     TextComposables.text("Allow exact alarms", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.settings2;
 import app.ui.anim.IconComposables;
 import app.ui.anim.TextComposables;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback2;
 
@@ -38,7 +38,7 @@ public final class SettingsContentLambda implements Callback2 {
                 } else {
                     TextComposables.text("Settings", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer iconComposer = (UiComposer) composerArg;
                 if ((intValue & 11) == 2 && iconComposer.isSkipping()) {
@@ -46,7 +46,7 @@ public final class SettingsContentLambda implements Callback2 {
                 } else {
                     IconComposables.icon(IconSet.backArrow(), "Back", null, 0L, iconComposer, 48, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

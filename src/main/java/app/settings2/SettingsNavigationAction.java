@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import app.util.UiHelpers;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 
@@ -35,7 +35,7 @@ public final class SettingsNavigationAction implements ActionCallback {
                 Checks.checkParam(context, "$context");
                 // The "package:" URI limits the settings screen to this app's own entry.
                 context.startActivity(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + context.getPackageName())));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Checks.checkParam(context, "$context");
                 Intent intent = new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS");
@@ -44,11 +44,11 @@ public final class SettingsNavigationAction implements ActionCallback {
                 } catch (Throwable error) {
                     UiHelpers.createFailure(error);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Checks.checkParam(context, "$context");
                 context.startActivity(new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", Uri.parse("package:" + context.getPackageName())));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Checks.checkParam(context, "$context");
                 Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("https://privacy.example/PRIVACY_POLICY.md"));
@@ -57,7 +57,7 @@ public final class SettingsNavigationAction implements ActionCallback {
                 } catch (Throwable error2) {
                     UiHelpers.createFailure(error2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.settings2;
 
 import app.ui.screens.AppScreens;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.Callback2;
@@ -45,12 +45,12 @@ public final class SettingsRowLambda implements Callback2 {
                 ActionCallback onClick = (ActionCallback) payload;
                 int clickRowFlags = ChangeFlags.update(3127);
                 AppScreens.settingsRow(this.label, this.description, this.enabled, onClick, composer, clickRowFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String extraText = (String) payload;
                 int textRowFlags = ChangeFlags.update(3463);
                 AppScreens.permissionRow(this.label, this.enabled, this.description, extraText, composer, textRowFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -7,7 +7,7 @@ import app.ui.anim.ColorPalette;
 import app.ui.anim.MaterialWidgets;
 import app.ui.anim.ThemeLocals;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback2;
 
@@ -42,7 +42,7 @@ public final class SettingsScaffoldLambda implements Callback2 {
                     KeyedLambda backButton = SettingsComposables.backButtonLambda;
                     MaterialWidgets.iconButton(this.settingsState, null, false, null, null, backButton, composer, 196608);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if ((intValue & 11) == 2 && composer.isSkipping()) {
                     composer.skipToEnd();
@@ -52,7 +52,7 @@ public final class SettingsScaffoldLambda implements Callback2 {
                     // color comes from the palette's topBarColor, read through the composer.
                     AppBarComposables.topAppBar(SettingsComposables.settingsScreenLambda, null, KeyedLambdas.remember(-2054841541, new SettingsScaffoldLambda(this.settingsState, 0), composer), null, null, MaterialWidgets.contentColor(((ColorPalette) composer.read(ThemeLocals.localPalette)).topBarColor, composer), composer, 390, 90);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import app.settings.ThemeMode;
 import app.lambdas.CoroutineBodies;
 import androidx.lifecycle.s0_2;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import com.zenrator.core.curve.DisplayMode;
 
@@ -39,26 +39,26 @@ public final class SettingsViewModelAction implements ActionCallback {
                 // changes call setThemeMode directly.
                 Checks.checkParam(displayMode, "mode");
                 Launcher.launch(s0_2.i(onboardingViewModel), null, null, new CoroutineBodies(displayMode, onboardingViewModel, null, 24), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 DisplayMode overlayDisplayMode = DisplayMode.OVERLAY;
                 Checks.checkParam(overlayDisplayMode, "mode");
                 Launcher.launch(s0_2.i(onboardingViewModel), null, null, new CoroutineBodies(overlayDisplayMode, onboardingViewModel, null, 24), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // The theme branches null-check the captured view model, while the display-mode
                 // branches check the mode constant instead.
                 Checks.checkParam(onboardingViewModel, "$viewModel");
                 onboardingViewModel.setThemeMode(ThemeMode.SYSTEM);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Checks.checkParam(onboardingViewModel, "$viewModel");
                 onboardingViewModel.setThemeMode(ThemeMode.LIGHT);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Checks.checkParam(onboardingViewModel, "$viewModel");
                 onboardingViewModel.setThemeMode(ThemeMode.DARK);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

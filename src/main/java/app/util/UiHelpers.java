@@ -54,7 +54,7 @@ import continuation.Continuation;
 import core.Failure;
 import core.LazyMode;
 import core.LazyValue;
-import core.UnitValue;
+import kotlin.Unit;
 import core.ValuePair;
 import coroutine.CoroutineStarts;
 import creation.CreationExtras;
@@ -506,7 +506,7 @@ public abstract class UiHelpers {
     public static void startCoroutineSafely(SuspendBlock block, CoroutineCallback receiver, CoroutineCallback completion) {
         try {
             Continuation continuation = CoroutineStarts.intercepted(CoroutineStarts.createUnintercepted(receiver, completion, block));
-            ResumeDispatch.resumeCancellable(UnitValue.INSTANCE, continuation);
+            ResumeDispatch.resumeCancellable(Unit.INSTANCE, continuation);
             return;
         } catch (Throwable th) {
             completion.resumeWith(createFailure(th));
@@ -864,9 +864,9 @@ public abstract class UiHelpers {
         composer.end(false);
 
         CoroutineBodies effect = new CoroutineBodies(viewModel, navController, null, 21);
-        // The key is UnitValue.INSTANCE, which never changes. The effect therefore starts once
+        // The key is Unit.INSTANCE, which never changes. The effect therefore starts once
         // when the screen enters composition and is not restarted by recomposition.
-        Snapshots.launchEffect(UnitValue.INSTANCE, composer, effect);
+        Snapshots.launchEffect(Unit.INSTANCE, composer, effect);
         ComposableLambda topBar = ProfileComposables.profileSubtitle;
         ComposableLambda actionButton = ComposableLambdas.create(2003682073, new ProfileSheetContent(showNewProfile, 3), composer);
         ComposableLambda content = ComposableLambdas.create(606695761, new DisplayScreenContent(profilesState, navController, viewModel, pendingProfile, 1), composer);

@@ -106,7 +106,7 @@ import l0.p_2;
 import l0.s0_2;
 import l0.y0_2;
 
-import n7.o_2;
+import kotlin.Unit;
 
 import q.g_2;
 
@@ -654,7 +654,7 @@ public abstract class DisplayUtils implements g2.e_2 {
         y0_2 pendingPoint = (y0_2) pendingPointSlot;
         composer.q(false);
         CoroutineBodies loadTask = new CoroutineBodies(viewModel, snackbarHostState, null, 10);
-        l0.d_2.f(o_2.a, composer, loadTask);
+        l0.d_2.f(Unit.INSTANCE, composer, loadTask);
         composer.S(2143232708);
         // The back handler is rebuilt when uiState or onDiscard changes, so it never acts on a
         // stale callback or state.
@@ -750,7 +750,7 @@ public abstract class DisplayUtils implements g2.e_2 {
         }
         z7.e_2 pointerHandler = (z7.e_2) gestureSlot;
         composer.q(false);
-        c8.a_2.b(p1.v_2.a(modifier, o_2.a, pointerHandler), new CurveGraphDrawer(pointRadiusPx, curveGraphColors, points, selectedId), composer, 0);
+        c8.a_2.b(p1.v_2.a(modifier, Unit.INSTANCE, pointerHandler), new CurveGraphDrawer(pointRadiusPx, curveGraphColors, points, selectedId), composer, 0);
         n1_2 scope = composer.s();
         if (scope != null) {
             scope.d = new CurveChartRestart(points, selectedId, curveGraphColors, onPointMoved, onPointRemoved, bounds, modifier, changed);

@@ -10,7 +10,7 @@ import arrangement.ContentInsets;
 import arrangement.InsetsDefaults;
 import content.ContentHolder;
 import core.BaseFunction;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ContentFunction;
 import functions.DragCallback;
 import functions.OverlayFunction;
@@ -83,7 +83,7 @@ public final class AnimatedContentLambda extends ArityLambda implements OverlayF
 
     @Override
     public final Object invoke(Object first, Object second) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kindValue = this.kind;
         Object contentValue = this.content;
         Object scopeValue = this.scope;

@@ -30,7 +30,7 @@ public final class CircadianPreviewContent implements z7.e_2 {
 				} else {
 					e5_2.b("Circadian Display", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, titleComposer, 6, 0, 131070);
 				}
-				return n7.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				l0.p_2 subtitleComposer = (l0.p_2) composerArg;
 				if ((((Number) changedArg).intValue() & 11) == 2 && subtitleComposer.z()) {
@@ -40,7 +40,7 @@ public final class CircadianPreviewContent implements z7.e_2 {
 					// curveStyleA nested inside it.
 					j0.r_2.b(ScreenThemes.curveStyleA, null, null, null, null, o0_2.n(((f0_2) subtitleComposer.k(h0.a)).p, subtitleComposer), subtitleComposer, 6, 94);
 				}
-				return n7.o_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

@@ -45,7 +45,7 @@ public final class CurvePreviewCard implements z7.f_2 {
 					e5_2.b("Preview curve", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, buttonComposer, 6, 0, 131070);
 				}
 				
-				return n7.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				u_2 cardScope = (u_2) receiver;
 				l0.p_2 composer = (l0.p_2) composerArg;
@@ -95,7 +95,7 @@ public final class CurvePreviewCard implements z7.f_2 {
 					composer.q(true);
 				}
 				
-				return n7.o_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

@@ -109,6 +109,6 @@ public final class DialogContent implements z7.e_2 {
 				UiHelpers.ProfileSheet(onDismiss, onNameConfirmed, dialogComposer, l0.d_2.T(7));
 		}
 
-		return n7.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -40,7 +40,7 @@ import runtime.UiApplier;
 
 import app.settings2.SettingsUiState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.TextStyle;
 

@@ -33,7 +33,7 @@ public final class ScreenActions implements z7.e_2 {
 	@Override
 	public final Object e(Object first, Object second) {
 		int kind = this.kind;
-		kotlin.Unit unit = n7.o_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		Object payload = this.payload;
 		switch (kind) {
 			case 0:

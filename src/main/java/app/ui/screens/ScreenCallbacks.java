@@ -49,6 +49,6 @@ public final class ScreenCallbacks implements z7.c_2 {
 				// The float position is converted by c8.a_2.L before it reaches onTimeChange.
 				onTimeChange.invoke(c8.a_2.L(position));
 		}
-		return n7.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

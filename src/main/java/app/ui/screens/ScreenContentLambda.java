@@ -85,7 +85,7 @@ import shape.RoundedShape;
 import shape.Shapes;
 
 import stdlib.Function;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import strings.StringUtils;
 

@@ -28,6 +28,6 @@ public final class SettingsRowContent implements z7.e_2 {
 		// The low bit is always set, on top of whatever flags were captured.
 		int changed = l0.d_2.T(flags | 1);
 		UiHelpers.ColoredLabel(title, weight, id, modifier, composer, changed);
-		return n7.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -60,6 +60,6 @@ public final class UsageAccessPrompt implements z7.a_2 {
 				// Passes the name text current at click time.
 				onNameConfirmed.invoke((String) nameState.getValue());
 		}
-		return n7.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }
