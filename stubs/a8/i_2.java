@@ -1,5 +1,7 @@
 package a8;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Stands for the compiler's shared outlines of data-class hashCode, string concatenation, the compose key-hash update and the unboxed-enum checks, each written out over the real API. */
 public final class i_2 {
     private i_2() {
@@ -38,7 +40,7 @@ public final class i_2 {
     /** Null check of an enum value held as its ordinal + 1 (0 is null). */
     public static void s(String name, int value) {
         if (value == 0) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name);
+            Intrinsics.checkNotNullParameter(null, name);
         }
     }
 

@@ -8,6 +8,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -24,7 +25,7 @@ public final class d_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void Q(Object value, Composer composer, Function2 setter) {
         Object real = value instanceof runtime.CompositionLocalMap ? ((runtime.CompositionLocalMap) value).map : value;
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), real)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), real)) {
             composer.updateRememberedValue(real);
             composer.apply(real, setter);
         }

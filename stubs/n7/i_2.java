@@ -1,5 +1,7 @@
 package n7;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Stands for kotlin.Result.Failure (final in the library): the failed outcome held in place of a value. */
 public class i_2 implements java.io.Serializable {
     public final Throwable exception;
@@ -10,7 +12,7 @@ public class i_2 implements java.io.Serializable {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof i_2 && kotlin.jvm.internal.Intrinsics.areEqual(exception, ((i_2) other).exception);
+        return other instanceof i_2 && Intrinsics.areEqual(exception, ((i_2) other).exception);
     }
 
     @Override

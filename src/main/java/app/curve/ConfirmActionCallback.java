@@ -8,6 +8,7 @@ import app.profiles.ProfilesViewModel;
 import com.zenrator.core.curve.CurveProfile;
 
 import app.profiles.DeleteProfileCoroutine;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirm handler for a pending delete. Variant 0 removes a curve point and any other variant acts
@@ -32,10 +33,10 @@ public final class ConfirmActionCallback implements z7.a_2 {
             case 0: {
                 CurveEditorViewModel viewModel = (CurveEditorViewModel) this.viewModel;
                 CurvePointDraft point = (CurvePointDraft) target;
-                a8.k_2.f(viewModel, "$viewModel");
-                a8.k_2.f(point, "$point");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(point, "$point");
                 l0.y0_2 pointToDelete = pendingState;
-                a8.k_2.f(pointToDelete, "$pointToDelete$delegate");
+                Intrinsics.checkNotNullParameter(pointToDelete, "$pointToDelete$delegate");
                 // The point is deleted by id before the pending holder is cleared, which dismisses
                 // the confirmation.
                 viewModel.deletePoint(point.id);

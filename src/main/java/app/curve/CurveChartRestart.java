@@ -1,6 +1,6 @@
 package app.curve;
 
-import a8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.screens.ScreenActions;
 import java.util.List;
 import l0.ComposerImpl;

@@ -1,6 +1,7 @@
 package app.curve;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the curve editor screen; equals and hashCode cover all seven fields, so
@@ -17,7 +18,7 @@ public final class CurveEditorUiState {
 
    public CurveEditorUiState(boolean isLoading, long profileId, String profileName, List points, Long selectedPointId, boolean hasUnsavedChanges, boolean isSaving) {
       super();
-      a8.k_2.f(points, "points");
+      Intrinsics.checkNotNullParameter(points, "points");
       this.isLoading = isLoading;
       this.profileId = profileId;
       this.profileName = profileName;
@@ -65,8 +66,8 @@ public final class CurveEditorUiState {
       }
 
       state.getClass();
-      a8.k_2.f(newProfileName, "profileName");
-      a8.k_2.f(newPoints, "points");
+      Intrinsics.checkNotNullParameter(newProfileName, "profileName");
+      Intrinsics.checkNotNullParameter(newPoints, "points");
       return new CurveEditorUiState(newIsLoading, newProfileId, newProfileName, newPoints, newSelectedPointId, newHasUnsavedChanges, newIsSaving);
    }
 
@@ -83,11 +84,11 @@ public final class CurveEditorUiState {
             return false;
          } else if (this.profileId != other.profileId) {
             return false;
-         } else if (!a8.k_2.a(this.profileName, other.profileName)) {
+         } else if (!Intrinsics.areEqual(this.profileName, other.profileName)) {
             return false;
-         } else if (!a8.k_2.a(this.points, other.points)) {
+         } else if (!Intrinsics.areEqual(this.points, other.points)) {
             return false;
-         } else if (!a8.k_2.a(this.selectedPointId, other.selectedPointId)) {
+         } else if (!Intrinsics.areEqual(this.selectedPointId, other.selectedPointId)) {
             return false;
          } else if (this.hasUnsavedChanges != other.hasUnsavedChanges) {
             return false;

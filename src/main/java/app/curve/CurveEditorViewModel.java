@@ -13,6 +13,7 @@ import app.data.CurveRepository;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import l8.p0_2;
 
 public final class CurveEditorViewModel extends androidx.lifecycle.y0_2 {
@@ -28,9 +29,9 @@ public final class CurveEditorViewModel extends androidx.lifecycle.y0_2 {
 
    public CurveEditorViewModel(Application application, CurveRepository curveRepository, SavedStateHandle savedStateHandle) {
       super();
-      a8.k_2.f(application, "application");
-      a8.k_2.f(curveRepository, "curveRepository");
-      a8.k_2.f(savedStateHandle, "savedStateHandle");
+      Intrinsics.checkNotNullParameter(application, "application");
+      Intrinsics.checkNotNullParameter(curveRepository, "curveRepository");
+      Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
       this.application = application;
       this.curveRepository = curveRepository;
       // A missing profileId leaves -1; the initial state carries that id with isLoading true and

@@ -1,6 +1,6 @@
 package app.curve;
 
-import a8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Path;
 import g1.DrawScope;
 import java.util.List;

@@ -1,5 +1,6 @@
 package app.curve;
 
+import kotlin.jvm.internal.Intrinsics;
 import l8.p0_2;
 
 /**
@@ -25,7 +26,7 @@ public final class CurveStateUpdater implements z7.c_2 {
       switch(kind) {
       case 0:
          String name = (String)arg;
-         a8.k_2.f(name, "it");
+         Intrinsics.checkNotNullParameter(name, "it");
          uiState = this.viewModel.mutableUiState;
 
          // Rereads and retries until i accepts the swap from the value just read, so a concurrent

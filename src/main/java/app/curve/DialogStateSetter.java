@@ -1,6 +1,6 @@
 package app.curve;
 
-import a8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l0.MutableState;
 import kotlin.Unit;
 import z7.Function0;

@@ -1,6 +1,6 @@
 package app.curve;
 
-import a8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.nav.NavigateAction;
 import l0.MutableState;
 import l0.State;

@@ -30,6 +30,7 @@ import app.ui.anim.o0_2;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.j1_2;
 import l0.n2_2;
 import l0.o2_2;
@@ -76,7 +77,7 @@ public final class DisplayScreenContent implements z7.f_2 {
                 k0_2 innerPadding = (k0_2) paddingArg;
                 l0.p_2 composer = (l0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a8.k_2.f(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // The padding slot (mask 14) is filled from composer.f only when the caller left
                 // it as 0, so a value supplied by the caller wins.
                 if ((changed & 14) == 0) {
@@ -121,7 +122,7 @@ public final class DisplayScreenContent implements z7.f_2 {
                         v1.h setKeyHash = v1.i_2.f;
                         // The key hash is written only when O is set or the stored value differs
                         // from columnKey, so an unchanged key is not rewritten.
-                        if (composer.O || !a8.k_2.a(composer.I(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                             a8.i_2.q(columnKey, composer, columnKey, setKeyHash);
                         }
                         v1.h setModifier = v1.i_2.c;
@@ -147,7 +148,7 @@ public final class DisplayScreenContent implements z7.f_2 {
                         }
                         l0.d_2.Q(rowPolicy, composer, setPolicy);
                         l0.d_2.Q(rowLocals, composer, setLocals);
-                        if (composer.O || !a8.k_2.a(composer.I(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                             a8.i_2.q(rowKey, composer, rowKey, setKeyHash);
                         }
                         l0.d_2.Q(rowModifier, composer, setModifier);
@@ -219,7 +220,7 @@ public final class DisplayScreenContent implements z7.f_2 {
                         l0.d_2.Q(boxPolicy, composer, v1.i_2.e);
                         l0.d_2.Q(boxLocals, composer, v1.i_2.d);
                         v1.h setKeyHash = v1.i_2.f;
-                        if (composer.O || !a8.k_2.a(composer.I(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                             a8.i_2.q(boxKey, composer, boxKey, setKeyHash);
                         }
                         l0.d_2.Q(materializedModifier, composer, v1.i_2.c);
@@ -236,7 +237,7 @@ public final class DisplayScreenContent implements z7.f_2 {
                 k0_2 innerPadding = (k0_2) paddingArg;
                 l0.p_2 composer = (l0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a8.k_2.f(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 if ((changed & 14) == 0) {
                     changed |= composer.f(innerPadding) ? 4 : 2;
                 }
@@ -262,7 +263,7 @@ public final class DisplayScreenContent implements z7.f_2 {
                         l0.d_2.Q(boxPolicy, composer, v1.i_2.e);
                         l0.d_2.Q(boxLocals, composer, v1.i_2.d);
                         v1.h setKeyHash = v1.i_2.f;
-                        if (composer.O || !a8.k_2.a(composer.I(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                             a8.i_2.q(boxKey, composer, boxKey, setKeyHash);
                         }
                         l0.d_2.Q(materializedModifier, composer, v1.i_2.c);
@@ -291,7 +292,7 @@ public final class DisplayScreenContent implements z7.f_2 {
                         l0.d_2.Q(columnPolicy, composer, v1.i_2.e);
                         l0.d_2.Q(columnLocals, composer, v1.i_2.d);
                         v1.h setKeyHash = v1.i_2.f;
-                        if (composer.O || !a8.k_2.a(composer.I(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                             a8.i_2.q(columnKey, composer, columnKey, setKeyHash);
                         }
                         l0.d_2.Q(materializedModifier, composer, v1.i_2.c);
@@ -329,7 +330,7 @@ public final class DisplayScreenContent implements z7.f_2 {
                 k0_2 innerPadding = (k0_2) paddingArg;
                 l0.p_2 composer = (l0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a8.k_2.f(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 if ((changed & 14) == 0) {
                     changed |= composer.f(innerPadding) ? 4 : 2;
                 }
@@ -358,7 +359,7 @@ public final class DisplayScreenContent implements z7.f_2 {
                     l0.d_2.Q(columnPolicy, composer, v1.i_2.e);
                     l0.d_2.Q(columnLocals, composer, v1.i_2.d);
                     v1.h setKeyHash = v1.i_2.f;
-                    if (composer.O || !a8.k_2.a(composer.I(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                         a8.i_2.q(columnKey, composer, columnKey, setKeyHash);
                     }
                     l0.d_2.Q(materializedModifier, composer, v1.i_2.c);

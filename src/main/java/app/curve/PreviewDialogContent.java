@@ -1,6 +1,6 @@
 package app.curve;
 
-import a8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import l0.ComposerImpl;
 import kotlin.Unit;

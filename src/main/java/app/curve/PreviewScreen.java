@@ -14,6 +14,7 @@ import app.ui.anim.h5_2;
 import app.ui.anim.j4;
 import app.ui.anim.o0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.c1_2;
 import l0.j1_2;
 
@@ -76,7 +77,7 @@ public final class PreviewScreen implements z7.e_2 {
                         // The hash setter runs only when composer.O is set or composer.I() no
                         // longer equals columnHash. The row below repeats the same sequence with
                         // rowHash.
-                        if (composer.O || !a8.k_2.a(composer.I(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                             a8.i_2.q(columnHash, composer, columnHash, setHash);
                         }
                         v1.h setModifier = v1.i_2.c;
@@ -98,7 +99,7 @@ public final class PreviewScreen implements z7.e_2 {
                         }
                         l0.d_2.Q(rowPolicy, composer, setPolicy);
                         l0.d_2.Q(rowLocals, composer, setLocals);
-                        if (composer.O || !a8.k_2.a(composer.I(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                             a8.i_2.q(rowHash, composer, rowHash, setHash);
                         }
                         l0.d_2.Q(rowModifier, composer, setModifier);

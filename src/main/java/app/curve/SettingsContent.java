@@ -13,6 +13,7 @@ import app.ui.screens.UsageAccessPrompt;
 import app.ui.anim.o0_2;
 import app.ui.anim.x3_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.n2_2;
 
 /**
@@ -59,10 +60,10 @@ public final class SettingsContent implements z7.e_2 {
          MainActivity activity = (MainActivity)this.payload;
          if((changed & 11) != 2 || !composer.z()) {
             AppSettings appSettings = activity.appSettings;
-            // Rendering cannot go on without settings; if a8.k_2.i returns, throw null still
+            // Rendering cannot go on without settings; if Intrinsics.throwUninitializedPropertyAccessException returns, throw null still
             // raises a NullPointerException.
             if(appSettings == null) {
-               a8.k_2.i("appSettings");
+               Intrinsics.throwUninitializedPropertyAccessException("appSettings");
                throw null;
             }
 

@@ -12,6 +12,7 @@ import app.ui.anim.h0;
 import app.ui.anim.h5_2;
 import app.ui.anim.r4_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.j1_2;
 import l0.o2_2;
 import l0.s0_2;
@@ -37,7 +38,7 @@ public final class AppCardContentLambda implements z7.f_2 {
         v.u_2 $this$Card = (v.u_2) p0;
         l0.p_2 $composer = (l0.p_2) p1;
         int $changed = ((Number) p2).intValue();
-        a8.k_2.f($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // 81 is binary 1010001. The whole card body is skipped only when the masked flags equal 16
         // and z() is true.
         if (($changed & 81) == 16 && $composer.z()) {
@@ -71,7 +72,7 @@ public final class AppCardContentLambda implements z7.f_2 {
             l0.d_2.Q(localMap$iv, $composer, v1.i_2.d);
             v1.h $this$set$iv$iv = v1.i_2.f;
             // The key is written when O is true or when I() no longer matches compositeKey$iv.
-            if ($composer.O || !a8.k_2.a($composer.I(), compositeKey$iv)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKey$iv)) {
                 a8.i_2.q(compositeKey$iv, $composer, compositeKey$iv, $this$set$iv$iv);
             }
 
@@ -119,7 +120,7 @@ public final class AppCardContentLambda implements z7.f_2 {
 
             l0.d_2.Q(columnMeasurePolicy$iv, $composer, v1.i_2.e);
             l0.d_2.Q(columnLocalMap$iv, $composer, v1.i_2.d);
-            if ($composer.O || !a8.k_2.a($composer.I(), columnCompositeKey$iv)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), columnCompositeKey$iv)) {
                 a8.i_2.q(columnCompositeKey$iv, $composer, columnCompositeKey$iv, $this$set$iv$iv);
             }
 

@@ -6,6 +6,7 @@ import app.lambdas.ItemKeyLambda;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.y0_2;
 
 /** Builds the LazyColumn items for the filtered installed apps. */
@@ -24,8 +25,8 @@ public final class AppListContentLambda implements z7.c_2 {
     public final Object invoke(Object p0) {
         w.f_2 $this$LazyColumn = (w.f_2) p0;
         List $filteredApps = apps;
-        a8.k_2.f($filteredApps, "$filteredApps");
-        a8.k_2.f($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($filteredApps, "$filteredApps");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         NavOptionsBuilder keyProvider$1 = new NavOptionsBuilder(3);
         // The size, key, content-type and item lambdas all hold the same list reference, so every
         // index handed out later refers to a position in this list.

@@ -5,6 +5,7 @@ import app.ui.anim.y_2;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.n2_2;
 import l0.y0_2;
 
@@ -72,7 +73,7 @@ public final class AppListItemSlotLambda extends a8.l_2 implements z7.g_2 {
 
                     while (iterator.hasPrevious()) {
                         Object it$iv = iterator.previous();
-                        if (a8.k_2.a(item, (q4.k_2) it$iv)) {
+                        if (Intrinsics.areEqual(item, (q4.k_2) it$iv)) {
                             match$iv = it$iv;
                             break;
                         }

@@ -2,6 +2,7 @@ package app.exclusions;
 
 import app.ui.anim.e5_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import v.r0_2;
 
 /** Labels shown inside the exclusions screens' buttons. */
@@ -27,7 +28,7 @@ public final class DialogButtonLabelLambdas implements z7.f_2 {
                 int flags = ((Number) p2).intValue();
                 // The receiver is only checked here and is not otherwise used. The label string
                 // changes to "$this$OutlinedButton" in the default branch.
-                a8.k_2.f(p0Arg, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(p0Arg, "$this$TextButton");
                 // 81 is binary 1010001. The label is skipped only when the masked flags equal
                 // exactly 16 (bit 4 set, bits 0 and 6 clear) and z() is true.
                 if ((flags & 81) == 16 && p1Arg.z()) {
@@ -42,7 +43,7 @@ public final class DialogButtonLabelLambdas implements z7.f_2 {
                 r0_2 p0Arg2 = (r0_2) p0;
                 l0.p_2 p1Arg2 = (l0.p_2) p1;
                 int flags = ((Number) p2).intValue();
-                a8.k_2.f(p0Arg2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(p0Arg2, "$this$TextButton");
                 if ((flags & 81) == 16 && p1Arg2.z()) {
                     p1Arg2.N();
                 } else {
@@ -55,7 +56,7 @@ public final class DialogButtonLabelLambdas implements z7.f_2 {
                 r0_2 p0Arg3 = (r0_2) p0;
                 l0.p_2 p1Arg3 = (l0.p_2) p1;
                 int flags = ((Number) p2).intValue();
-                a8.k_2.f(p0Arg3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(p0Arg3, "$this$OutlinedButton");
                 if ((flags & 81) == 16 && p1Arg3.z()) {
                     p1Arg3.N();
                 } else {

@@ -13,6 +13,7 @@ import app.ui.anim.h5_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.j1_2;
 import l0.o2_2;
 import l0.s0_2;
@@ -49,7 +50,7 @@ public final class ExclusionsScreen implements z7.f_2 {
         l0.p_2 composer = (l0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         x0.g_2 center = x0.b_2.h;
-        a8.k_2.f(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When the caller has not settled the padding bits (mask 14), the composer compares
         // innerPadding itself and marks it changed (4) or unchanged (2).
         if ((changed & 14) == 0) {
@@ -85,7 +86,7 @@ public final class ExclusionsScreen implements z7.f_2 {
         l0.d_2.Q(columnLocals, composer, setLocals);
         v1.h setHash = v1.i_2.f;
         // The composite hash is written on insert, or when the stored value no longer matches.
-        if (composer.O || !a8.k_2.a(composer.I(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
             a8.i_2.q(columnHash, composer, columnHash, setHash);
         }
         v1.h setModifier = v1.i_2.c;
@@ -109,7 +110,7 @@ public final class ExclusionsScreen implements z7.f_2 {
         }
         l0.d_2.Q(headerMeasure, composer, setMeasurePolicy);
         l0.d_2.Q(headerLocals, composer, setLocals);
-        if (composer.O || !a8.k_2.a(composer.I(), headerHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), headerHash)) {
             a8.i_2.q(headerHash, composer, headerHash, setHash);
         }
         l0.d_2.Q(headerModifier, composer, setModifier);
@@ -145,7 +146,7 @@ public final class ExclusionsScreen implements z7.f_2 {
         }
         l0.d_2.Q(rowMeasure, composer, setMeasurePolicy);
         l0.d_2.Q(rowLocals, composer, setLocals);
-        if (composer.O || !a8.k_2.a(composer.I(), rowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
             a8.i_2.q(rowHash, composer, rowHash, setHash);
         }
         l0.d_2.Q(rowModifier, composer, setModifier);
@@ -192,7 +193,7 @@ public final class ExclusionsScreen implements z7.f_2 {
             }
             l0.d_2.Q(boxMeasure, composer, setMeasurePolicy);
             l0.d_2.Q(boxLocals, composer, setLocals);
-            if (composer.O || !a8.k_2.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 a8.i_2.q(boxHash, composer, boxHash, setHash);
             }
             l0.d_2.Q(boxModifier, composer, setModifier);
@@ -216,7 +217,7 @@ public final class ExclusionsScreen implements z7.f_2 {
                 }
                 l0.d_2.Q(boxMeasure, composer, setMeasurePolicy);
                 l0.d_2.Q(boxLocals, composer, setLocals);
-                if (composer.O || !a8.k_2.a(composer.I(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                     a8.i_2.q(boxHash, composer, boxHash, setHash);
                 }
                 l0.d_2.Q(boxModifier, composer, setModifier);

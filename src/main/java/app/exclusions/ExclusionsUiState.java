@@ -2,6 +2,7 @@ package app.exclusions;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot built from the view model's combined flows. Equality covers all four fields, so states
@@ -14,8 +15,8 @@ public final class ExclusionsUiState {
     public final boolean usageAccessGranted;
 
     public ExclusionsUiState(boolean isLoading, List<InstalledAppUi> installedApps, Set<String> excludedPackages, boolean usageAccessGranted) {
-        a8.k_2.f(installedApps, "installedApps");
-        a8.k_2.f(excludedPackages, "excludedPackages");
+        Intrinsics.checkNotNullParameter(installedApps, "installedApps");
+        Intrinsics.checkNotNullParameter(excludedPackages, "excludedPackages");
         this.isLoading = isLoading;
         this.installedApps = installedApps;
         this.excludedPackages = excludedPackages;
@@ -38,7 +39,7 @@ public final class ExclusionsUiState {
             return false;
         }
         ExclusionsUiState exclusionsUiState = (ExclusionsUiState) other;
-        return this.isLoading == exclusionsUiState.isLoading && a8.k_2.a(this.installedApps, exclusionsUiState.installedApps) && a8.k_2.a(this.excludedPackages, exclusionsUiState.excludedPackages) && this.usageAccessGranted == exclusionsUiState.usageAccessGranted;
+        return this.isLoading == exclusionsUiState.isLoading && Intrinsics.areEqual(this.installedApps, exclusionsUiState.installedApps) && Intrinsics.areEqual(this.excludedPackages, exclusionsUiState.excludedPackages) && this.usageAccessGranted == exclusionsUiState.usageAccessGranted;
     }
 
     @Override

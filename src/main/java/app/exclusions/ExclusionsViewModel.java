@@ -18,6 +18,7 @@ import com.zenrator.app.data.AppDatabase_Impl;
 
 import i8.a0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l8.b0_2;
 import l8.g0;
 import l8.j0_2;
@@ -39,9 +40,9 @@ public final class ExclusionsViewModel extends y0_2 {
     public final b0_2 uiState;
 
     public ExclusionsViewModel(Application application, DailyPlanRepository exclusionRepository, UsageStatsChecker foregroundAppProvider) {
-        a8.k_2.f(application, "application");
-        a8.k_2.f(exclusionRepository, "exclusionRepository");
-        a8.k_2.f(foregroundAppProvider, "foregroundAppProvider");
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(exclusionRepository, "exclusionRepository");
+        Intrinsics.checkNotNullParameter(foregroundAppProvider, "foregroundAppProvider");
         this.application = application;
         this.exclusionRepository = exclusionRepository;
         this.foregroundAppProvider = foregroundAppProvider;

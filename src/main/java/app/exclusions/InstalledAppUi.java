@@ -1,5 +1,7 @@
 package app.exclusions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One launchable app as shown in the exclusions list. packageName is unique within a loaded list,
  * and icon is null when loading it failed.
@@ -32,7 +34,7 @@ public final class InstalledAppUi {
             return false;
         }
         InstalledAppUi installedAppUi = (InstalledAppUi) other;
-        return a8.k_2.a(this.packageName, installedAppUi.packageName) && a8.k_2.a(this.displayName, installedAppUi.displayName) && a8.k_2.a(this.icon, installedAppUi.icon);
+        return Intrinsics.areEqual(this.packageName, installedAppUi.packageName) && Intrinsics.areEqual(this.displayName, installedAppUi.displayName) && Intrinsics.areEqual(this.icon, installedAppUi.icon);
     }
 
     @Override

@@ -13,6 +13,7 @@ import i8.x_2;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three bodies chosen by $r8$classId. Id 0 loads launchable apps for an ExclusionsViewModel, 1
@@ -73,7 +74,7 @@ public final class InstalledAppsLoader extends t7.i_2 implements z7.e_2 {
                 // Lists every activity that appears in the launcher, so apps without a launcher
                 // entry never show up.
                 Intent intentAddCategory = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
-                a8.k_2.e(intentAddCategory, "addCategory(...)");
+                Intrinsics.checkNotNullExpressionValue(intentAddCategory, "addCategory(...)");
                 Object objFailureOf;
                 try {
                     objFailureOf = packageManager.queryIntentActivities(intentAddCategory, 0);
@@ -97,11 +98,11 @@ public final class InstalledAppsLoader extends t7.i_2 implements z7.e_2 {
                             if (charSequenceLoadLabel == null || (str = charSequenceLoadLabel.toString()) == null) {
                                 str = activityInfo.packageName;
                             }
-                            a8.k_2.c(packageManager);
+                            Intrinsics.checkNotNull(packageManager);
                             Object objFailureOf2;
                             try {
                                 Drawable applicationIcon = packageManager.getApplicationIcon(activityInfo.packageName);
-                                a8.k_2.e(applicationIcon, "getApplicationIcon(...)");
+                                Intrinsics.checkNotNullExpressionValue(applicationIcon, "getApplicationIcon(...)");
                                 objFailureOf2 = AppIcons.drawableToImageBitmap(applicationIcon);
                             } catch (Throwable th2) {
                                 objFailureOf2 = a.a_2.F(th2);

@@ -10,6 +10,7 @@ import app.lambdas.RemoveObserverOnDispose;
 
 import i8.a0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.f0_2;
 import l0.y0_2;
 
@@ -35,8 +36,8 @@ public final class LifecycleEffectLambdas implements z7.c_2 {
                 androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.owner;
                 ExclusionsViewModel state = (ExclusionsViewModel) this.state;
                 f0_2 $this$DisposableEffect = (f0_2) p0;
-                a8.k_2.f(owner, "$lifecycleOwner");
-                a8.k_2.f($this$DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(owner, "$lifecycleOwner");
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 StateObserver observer = new StateObserver(0, state);
                 // The observer is added to owner.getLifecycle(). The returned RemoveObserverOnDispose
                 // carries that same owner and observer instance. The default branch follows the same
@@ -48,7 +49,7 @@ public final class LifecycleEffectLambdas implements z7.c_2 {
                 ProfilesViewModel locationModel = (ProfilesViewModel) this.owner;
                 y0_2 name$delegate = (y0_2) this.state;
                 String newName = (String) p0;
-                a8.k_2.f(newName, "name");
+                Intrinsics.checkNotNullParameter(newName, "name");
                 // The flag is set to false before the name is checked, so an empty result still
                 // resets it.
                 name$delegate.setValue(Boolean.FALSE);
@@ -64,8 +65,8 @@ public final class LifecycleEffectLambdas implements z7.c_2 {
                 androidx.lifecycle.LifecycleOwner owner2 = (androidx.lifecycle.LifecycleOwner) this.owner;
                 OnboardingViewModel state2 = (OnboardingViewModel) this.state;
                 f0_2 $this$DisposableEffect2 = (f0_2) p0;
-                a8.k_2.f(owner2, "$lifecycleOwner");
-                a8.k_2.f($this$DisposableEffect2, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(owner2, "$lifecycleOwner");
+                Intrinsics.checkNotNullParameter($this$DisposableEffect2, "$this$DisposableEffect");
                 StateObserver stateObserver = new StateObserver(1, state2);
                 owner2.getLifecycle().addObserver(stateObserver);
                 return new RemoveObserverOnDispose(owner2, 2, stateObserver);

@@ -1,5 +1,6 @@
 package app.exclusions;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.y0_2;
 
 /**
@@ -21,15 +22,15 @@ public final class SearchTextSetter implements z7.c_2 {
             case 0:
                 y0_2 $searchQuery$delegate = this.state;
                 String it = (String) p0;
-                a8.k_2.f($searchQuery$delegate, "$searchQuery$delegate");
-                a8.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter($searchQuery$delegate, "$searchQuery$delegate");
+                Intrinsics.checkNotNullParameter(it, "it");
                 $searchQuery$delegate.setValue(it);
                 break;
             default:
                 y0_2 $name$delegate = this.state;
                 String it2 = (String) p0;
-                a8.k_2.f($name$delegate, "$name$delegate");
-                a8.k_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter($name$delegate, "$name$delegate");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 $name$delegate.setValue(it2);
                 break;
 

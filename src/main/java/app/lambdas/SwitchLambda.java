@@ -44,7 +44,7 @@ import input.KeyEventArgs;
 import interaction.Event;
 import interaction.Listener;
 import items.ItemFactory;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Counter;
 import jvm.LambdaBase;
 import layout.PlacedItem;
@@ -384,8 +384,8 @@ public final class SwitchLambda extends LambdaBase implements DragCallback {
                                     // default typeface with the same style and from the result
                                     // with no family name. Matching either one counts as not
                                     // found.
-                                    if (!Checks.areEqual(candidate, Typeface.create(Typeface.DEFAULT, StyleMapper.toTypefaceStyle(weight, end7)))
-                                            && !Checks.areEqual(candidate, FontCacheKeyFactory.createTypefaceFromStyle(null, weight, end7))) {
+                                    if (!Intrinsics.areEqual(candidate, Typeface.create(Typeface.DEFAULT, StyleMapper.toTypefaceStyle(weight, end7)))
+                                            && !Intrinsics.areEqual(candidate, FontCacheKeyFactory.createTypefaceFromStyle(null, weight, end7))) {
                                         typeface = candidate;
                                         loaded = typeface;
                                     }
@@ -623,7 +623,7 @@ public final class SwitchLambda extends LambdaBase implements DragCallback {
                         } else {
                             current = null;
                         }
-                    } while (!Checks.areEqual(ancestor, current != null ? current.parent : null));
+                    } while (!Intrinsics.areEqual(ancestor, current != null ? current.parent : null));
                 }
                 return Unit.INSTANCE;
             }

@@ -23,6 +23,7 @@ import app.ui.anim.o0_2;
 import app.ui.anim.r4_2;
 import app.ui.anim.x1;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.j1_2;
 import l0.n2_2;
 import l0.o2_2;
@@ -77,7 +78,7 @@ public final class ComposeContent implements z7.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 b0_2 navController = (b0_2) this.extra;
                 String currentRoute = (String) this.value;
-                a8.k_2.f(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // If the scope's bits in changed are still zero, they are filled in here: 4 when
                 // composer.f reports the scope as changed, 2 when not. The mask test below depends
                 // on those bits being set first.
@@ -93,7 +94,7 @@ public final class ComposeContent implements z7.f_2 {
                 // Exactly one item is selected, and only when currentRoute equals one of the three
                 // literals. Any other route, including a detail route, leaves all three
                 // unselected.
-                boolean dashboardSelected = a8.k_2.a(currentRoute, "dashboard");
+                boolean dashboardSelected = Intrinsics.areEqual(currentRoute, "dashboard");
                 NavigateAction toDashboard = new NavigateAction(navController, 0);
                 t0.a_2 dashboardIcon = NavigationBarContent.dashboardIcon;
                 t0.a_2 dashboardLabel = NavigationBarContent.dashboardLabel;
@@ -101,15 +102,15 @@ public final class ComposeContent implements z7.f_2 {
                 // bits. A new item must use the same flags.
                 int itemFlags = changed & 0xe | 0x180c00;
                 x1.b(rowScope, dashboardSelected, toDashboard, dashboardIcon, null, false, dashboardLabel, false, null, null, composer, itemFlags);
-                x1.b(rowScope, a8.k_2.a(currentRoute, "profiles"), new NavigateAction(navController, 1), NavigationBarContent.profilesIcon, null, false, NavigationBarContent.profilesLabel, false, null, null, composer, itemFlags);
-                x1.b(rowScope, a8.k_2.a(currentRoute, "settings"), new NavigateAction(navController, 2), NavigationBarContent.settingsIcon, null, false, NavigationBarContent.settingsLabel, false, null, null, composer, itemFlags);
+                x1.b(rowScope, Intrinsics.areEqual(currentRoute, "profiles"), new NavigateAction(navController, 1), NavigationBarContent.profilesIcon, null, false, NavigationBarContent.profilesLabel, false, null, null, composer, itemFlags);
+                x1.b(rowScope, Intrinsics.areEqual(currentRoute, "settings"), new NavigateAction(navController, 2), NavigationBarContent.settingsIcon, null, false, NavigationBarContent.settingsLabel, false, null, null, composer, itemFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 u_2 cardScope = (u_2) scope;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a8.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // This branch receives no scope bits from the caller, so it uses a different mask
                 // (0x51 == 16) from case 0.
                 if ((changed & 0x51) == 16 && composer.z()) {
@@ -140,7 +141,7 @@ public final class ComposeContent implements z7.f_2 {
                 v1.h setCompositeHash = v1.i_2.f;
                 // The hash is written only while inserting or when the stored value differs from
                 // rowHash. Otherwise an unchanged row would be rewritten on every pass.
-                if (composer.O || !a8.k_2.a(composer.I(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                     a8.i_2.q(rowHash, composer, rowHash, setCompositeHash);
                 }
                 v1.h setModifier = v1.i_2.c;
@@ -157,7 +158,7 @@ public final class ComposeContent implements z7.f_2 {
                 }
                 l0.d_2.Q(columnPolicy, composer, setMeasurePolicy);
                 l0.d_2.Q(columnLocals, composer, setLocals);
-                if (composer.O || !a8.k_2.a(composer.I(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                     a8.i_2.q(columnHash, composer, columnHash, setCompositeHash);
                 }
                 l0.d_2.Q(columnModifier, composer, setModifier);
@@ -186,7 +187,7 @@ public final class ComposeContent implements z7.f_2 {
                 u_2 cardScope = (u_2) scope;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a8.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.N();
                     return Unit.INSTANCE;
@@ -210,7 +211,7 @@ public final class ComposeContent implements z7.f_2 {
                 l0.d_2.Q(columnPolicy, composer, v1.i_2.e);
                 l0.d_2.Q(locals, composer, v1.i_2.d);
                 v1.h setCompositeHash = v1.i_2.f;
-                if (composer.O || !a8.k_2.a(composer.I(), compositeHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), compositeHash)) {
                     a8.i_2.q(compositeHash, composer, compositeHash, setCompositeHash);
                 }
                 l0.d_2.Q(materializedModifier, composer, v1.i_2.c);
@@ -247,7 +248,7 @@ public final class ComposeContent implements z7.f_2 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 n2_2 state = (n2_2) this.value;
-                a8.k_2.f(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 if ((changed & 0xe) == 0) {
                     changed |= composer.f(innerPadding) ? 4 : 2;
                 }
@@ -277,7 +278,7 @@ public final class ComposeContent implements z7.f_2 {
                     l0.d_2.Q(boxPolicy, composer, v1.i_2.e);
                     l0.d_2.Q(locals, composer, v1.i_2.d);
                     v1.h setCompositeHash = v1.i_2.f;
-                    if (composer.O || !a8.k_2.a(composer.I(), compositeHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeHash)) {
                         a8.i_2.q(compositeHash, composer, compositeHash, setCompositeHash);
                     }
                     l0.d_2.Q(materializedModifier, composer, v1.i_2.c);
@@ -305,7 +306,7 @@ public final class ComposeContent implements z7.f_2 {
                     l0.d_2.Q(columnPolicy, composer, v1.i_2.e);
                     l0.d_2.Q(locals, composer, v1.i_2.d);
                     v1.h setCompositeHash = v1.i_2.f;
-                    if (composer.O || !a8.k_2.a(composer.I(), compositeHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeHash)) {
                         a8.i_2.q(compositeHash, composer, compositeHash, setCompositeHash);
                     }
                     l0.d_2.Q(materializedModifier, composer, v1.i_2.c);
@@ -335,7 +336,7 @@ public final class ComposeContent implements z7.f_2 {
                 u_2 cardScope = (u_2) scope;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a8.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.N();
                     return Unit.INSTANCE;
@@ -359,7 +360,7 @@ public final class ComposeContent implements z7.f_2 {
                 l0.d_2.Q(columnPolicy, composer, v1.i_2.e);
                 l0.d_2.Q(locals, composer, v1.i_2.d);
                 v1.h setCompositeHash = v1.i_2.f;
-                if (composer.O || !a8.k_2.a(composer.I(), compositeHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), compositeHash)) {
                     a8.i_2.q(compositeHash, composer, compositeHash, setCompositeHash);
                 }
                 l0.d_2.Q(materializedModifier, composer, v1.i_2.c);

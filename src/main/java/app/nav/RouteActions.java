@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import q4.b0_2;
 import q4.h0;
 import q4.j0_2;
@@ -33,8 +34,8 @@ public final class RouteActions implements z7.c_2 {
         switch (kind) {
             case 0: {
                 z_2 graphBuilder = (z_2) arg;
-                a8.k_2.f(navController, "$navController");
-                a8.k_2.f(graphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                 // RouteContent kinds 0 to 5 match the six routes in the order registered here. A
                 // new route needs a matching kind.
                 RouteContent dashboardContent = new RouteContent(navController, 0);
@@ -72,7 +73,7 @@ public final class RouteActions implements z7.c_2 {
             case 1: {
                 // arg must be a Long. Any other type fails the cast.
                 long profileId = (Long) arg;
-                a8.k_2.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 // For example, profileId 42 gives "preview/42", which matches the
                 // "preview/{profileId}" route above.
                 b0_2.m(navController, "preview/" + profileId, null, 6);
@@ -80,7 +81,7 @@ public final class RouteActions implements z7.c_2 {
             }
             default: {
                 long profileId = (Long) arg;
-                a8.k_2.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 // For example, profileId 42 gives "curve_editor/42". The prefix must stay in step
                 // with the "curve_editor/{profileId}" pattern.
                 b0_2.m(navController, "curve_editor/" + profileId, null, 6);

@@ -4,6 +4,7 @@ import app.ui.anim.e5_2;
 import app.ui.anim.f0_2;
 import app.ui.anim.h0;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.p_2;
 
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class ButtonLambdas implements z7.f_2 {
                     r0_2 scope = (r0_2) scopeArg;
                     p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    a8.k_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // Skip when nothing changed and the composer allows skipping
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
@@ -52,7 +53,7 @@ public final class ButtonLambdas implements z7.f_2 {
                     r0_2 scope = (r0_2) scopeArg;
                     p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    a8.k_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -65,7 +66,7 @@ public final class ButtonLambdas implements z7.f_2 {
                     r0_2 scope = (r0_2) scopeArg;
                     p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    a8.k_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -78,7 +79,7 @@ public final class ButtonLambdas implements z7.f_2 {
                     r0_2 scope = (r0_2) scopeArg;
                     p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    a8.k_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -92,7 +93,7 @@ public final class ButtonLambdas implements z7.f_2 {
                     r0_2 scope = (r0_2) scopeArg;
                     p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    a8.k_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {

@@ -5,6 +5,7 @@ import com.zenrator.core.curve.CurveProfile;
 import app.exclusions.AppActionCallback;
 import app.util.UiHelpers;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.p_2;
 
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class CurveEditorLambda implements z7.e_2 {
         // Throws NullPointerException when arg1 is null; apart from that its value is ignored.
         arg1.getClass();
         CurveProfile profile = this.profile;
-        a8.k_2.f(profile, "$profile");
+        Intrinsics.checkNotNullParameter(profile, "$profile");
         // The flags passed to CurveChart are computed by l0.d_2.T(9) on every call.
         int flags = l0.d_2.T(9);
         UiHelpers.CurveChart(profile, onActivate, onDelete, onEdit, composer, flags);

@@ -8,6 +8,7 @@ import app.nav.RouteActions;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.n2_2;
 import l0.y0_2;
 
@@ -33,10 +34,10 @@ public final class ProfileListLambda implements z7.c_2 {
     public final Object invoke(Object obj) {
         w.f_2 lazyListScope = (w.f_2) obj;
         n2_2 state = this.uiState;
-        a8.k_2.f(state, "$state$delegate");
+        Intrinsics.checkNotNullParameter(state, "$state$delegate");
         y0_2 pending = this.pendingDelete;
-        a8.k_2.f(pending, "$pendingDelete$delegate");
-        a8.k_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(pending, "$pendingDelete$delegate");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The list is read once per call, and the key, content and item lambdas all capture this
         // same list, so their indices agree with size.
         List profiles = ((ProfilesUiState) state.getValue()).profiles;

@@ -1,13 +1,14 @@
 package app.profiles;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfilesUiState {
     public final boolean isLoading;
     public final List profiles;
 
     public ProfilesUiState(List list, boolean isLoading) {
-        a8.k_2.f(list, "profiles");
+        Intrinsics.checkNotNullParameter(list, "profiles");
         this.isLoading = isLoading;
         this.profiles = list;
     }
@@ -15,9 +16,9 @@ public final class ProfilesUiState {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            // Equality compares the flag and the list by content through a8.k_2.a, which keeps it
+            // Equality compares the flag and the list by content through Intrinsics.areEqual, which keeps it
             // consistent with hashCode.
-            return (obj instanceof ProfilesUiState) && isLoading == ((ProfilesUiState) obj).isLoading && a8.k_2.a(profiles, ((ProfilesUiState) obj).profiles);
+            return (obj instanceof ProfilesUiState) && isLoading == ((ProfilesUiState) obj).isLoading && Intrinsics.areEqual(profiles, ((ProfilesUiState) obj).profiles);
         }
         return true;
     }

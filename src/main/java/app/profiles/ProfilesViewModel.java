@@ -13,6 +13,7 @@ import app.repository.MappedFlow;
 
 import com.zenrator.app.data.AppDatabase_Impl;
 
+import kotlin.jvm.internal.Intrinsics;
 import l8.a0_2;
 import l8.b0_2;
 import l8.f0_2;
@@ -31,8 +32,8 @@ public final class ProfilesViewModel extends y0_2 {
     public final a0_2 refreshTrigger;
 
     public ProfilesViewModel(Application application, CurveRepository curveRepository) {
-        a8.k_2.f(application, "application");
-        a8.k_2.f(curveRepository, "curveRepository");
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(curveRepository, "curveRepository");
         this.application = application;
         this.curveRepository = curveRepository;
         CurveDaoImpl dao = curveRepository.dao;

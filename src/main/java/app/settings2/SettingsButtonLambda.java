@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.Callback3;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ButtonContentRow;
 
@@ -37,7 +37,7 @@ public final class SettingsButtonLambda implements Callback3 {
         switch (variant) {
             case 0:
                 // The receiver name only appears in the failure raised for a null row.
-                Checks.checkParam(row, "$this$Button");
+                Intrinsics.checkNotNullParameter(row, "$this$Button");
                 // These callbacks skip on mask 81 equal to 16, not on the 11/2 check of the
                 // two-argument callbacks. Every branch returns Unit.
                 if ((intValue & 81) == 16 && composer.isSkipping()) {
@@ -47,7 +47,7 @@ public final class SettingsButtonLambda implements Callback3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Checks.checkParam(row, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(row, "$this$OutlinedButton");
                 if ((intValue & 81) == 16 && composer.isSkipping()) {
                     composer.skipToEnd();
                 } else {
@@ -55,7 +55,7 @@ public final class SettingsButtonLambda implements Callback3 {
                 }
                 return Unit.INSTANCE;
             default:
-                Checks.checkParam(row, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(row, "$this$OutlinedButton");
                 if ((intValue & 81) == 16 && composer.isSkipping()) {
                     composer.skipToEnd();
                 } else {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import functions.ActionCallback;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens system screens from the settings rows. Variant 0 opens overlay permission, 1 the
@@ -32,12 +32,12 @@ public final class SettingsNavigationAction implements ActionCallback {
         Context context = this.context;
         switch (variant) {
             case 0:
-                Checks.checkParam(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 // The "package:" URI limits the settings screen to this app's own entry.
                 context.startActivity(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + context.getPackageName())));
                 return Unit.INSTANCE;
             case 1:
-                Checks.checkParam(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 Intent intent = new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS");
                 try {
                     context.startActivity(intent);
@@ -46,11 +46,11 @@ public final class SettingsNavigationAction implements ActionCallback {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Checks.checkParam(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 context.startActivity(new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", Uri.parse("package:" + context.getPackageName())));
                 return Unit.INSTANCE;
             default:
-                Checks.checkParam(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("https://privacy.example/PRIVACY_POLICY.md"));
                 try {
                     context.startActivity(intent2);

@@ -4,7 +4,7 @@ import app.settings.ThemeMode;
 
 import com.zenrator.core.curve.DisplayMode;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.DataClassHelpers;
 
 /**
@@ -25,8 +25,8 @@ public final class SettingsUiState {
     public SettingsUiState(DisplayMode displayMode, ThemeMode themeMode, boolean nativeSupported, boolean nativeApiSupported, boolean nativePermissionGranted, boolean overlayPermissionGranted, boolean batteryOptimizationIgnored, boolean exactAlarmRowVisible, boolean exactAlarmAllowed) {
         // Only the two object fields are null-checked. The seven flags are primitives and need no
         // check.
-        Checks.checkParam(displayMode, "displayMode");
-        Checks.checkParam(themeMode, "themeMode");
+        Intrinsics.checkNotNullParameter(displayMode, "displayMode");
+        Intrinsics.checkNotNullParameter(themeMode, "themeMode");
         this.displayMode = displayMode;
         this.themeMode = themeMode;
         this.nativeSupported = nativeSupported;

@@ -13,7 +13,7 @@ import coroutines.Launcher;
 
 import functions.ActionCallback;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click actions bound to one view model. Variant 0 selects native display mode, 1 overlay mode, 2
@@ -37,26 +37,26 @@ public final class SettingsViewModelAction implements ActionCallback {
                 DisplayMode displayMode = DisplayMode.NATIVE;
                 // Display-mode changes go through Launcher.launch, not a direct setter. Theme
                 // changes call setThemeMode directly.
-                Checks.checkParam(displayMode, "mode");
+                Intrinsics.checkNotNullParameter(displayMode, "mode");
                 Launcher.launch(s0_2.i(onboardingViewModel), null, null, new CoroutineBodies(displayMode, onboardingViewModel, null, 24), 3);
                 return Unit.INSTANCE;
             case 1:
                 DisplayMode overlayDisplayMode = DisplayMode.OVERLAY;
-                Checks.checkParam(overlayDisplayMode, "mode");
+                Intrinsics.checkNotNullParameter(overlayDisplayMode, "mode");
                 Launcher.launch(s0_2.i(onboardingViewModel), null, null, new CoroutineBodies(overlayDisplayMode, onboardingViewModel, null, 24), 3);
                 return Unit.INSTANCE;
             case 2:
                 // The theme branches null-check the captured view model, while the display-mode
                 // branches check the mode constant instead.
-                Checks.checkParam(onboardingViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(onboardingViewModel, "$viewModel");
                 onboardingViewModel.setThemeMode(ThemeMode.SYSTEM);
                 return Unit.INSTANCE;
             case 3:
-                Checks.checkParam(onboardingViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(onboardingViewModel, "$viewModel");
                 onboardingViewModel.setThemeMode(ThemeMode.LIGHT);
                 return Unit.INSTANCE;
             default:
-                Checks.checkParam(onboardingViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(onboardingViewModel, "$viewModel");
                 onboardingViewModel.setThemeMode(ThemeMode.DARK);
                 return Unit.INSTANCE;
         }

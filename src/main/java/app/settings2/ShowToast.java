@@ -1,6 +1,6 @@
 package app.settings2;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.DataClassHelpers;
 
 /**
@@ -21,7 +21,7 @@ public final class ShowToast {
         if (!(other instanceof ShowToast)) {
             return false;
         }
-        return Checks.equal(this.message, ((ShowToast) other).message);
+        return Intrinsics.areEqual(this.message, ((ShowToast) other).message);
     }
 
     @Override

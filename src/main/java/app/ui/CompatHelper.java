@@ -14,6 +14,7 @@ import e1.n0_2;
 import e4.a0_2;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public class CompatHelper implements z4.b_2, n4.b_2, n0_2, j2.o_2, j.p_2 {
     public static CompatHelper instance;
@@ -26,7 +27,7 @@ public class CompatHelper implements z4.b_2, n4.b_2, n0_2, j2.o_2, j.p_2 {
     public static Typeface createWeighted(String family, j2.k_2 weight, int style) {
         // Style 0, weight j2.k_2.f and a null or empty family return Typeface.DEFAULT without
         // creating a new typeface.
-        if (style == 0 && a8.k_2.a(weight, j2.k_2.f) && (family == null || family.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(weight, j2.k_2.f) && (family == null || family.length() == 0)) {
             return Typeface.DEFAULT;
         }
         // Only style 1 turns on italic. weight.d is passed as the numeric weight, and only a null
@@ -35,7 +36,7 @@ public class CompatHelper implements z4.b_2, n4.b_2, n0_2, j2.o_2, j.p_2 {
     }
 
     public static Typeface createStyled(String family, j2.k_2 weight, int style) {
-        if (style == 0 && a8.k_2.a(weight, j2.k_2.f) && (family == null || family.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(weight, j2.k_2.f) && (family == null || family.length() == 0)) {
             return Typeface.DEFAULT;
         }
         int typefaceStyle = c8.a_2.t(weight, style);

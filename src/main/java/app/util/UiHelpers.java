@@ -92,7 +92,7 @@ import intl.PlatformLocales;
 import intrinsics.ClassToken;
 import intrinsics.ClassTokens;
 import intrinsics.ComposeSupport;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -394,12 +394,12 @@ public abstract class UiHelpers {
      * there.
      */
     public static final y0_2 createViewModel(f1_2 owner, kotlin.reflect.KClass modelClass, a1_2 factory, CreationExtras extras) {
-        NullChecks.checkParameter(extras, "extras");
+        Intrinsics.checkNotNullParameter(extras, "extras");
         d1_2 provider;
 
         if (factory != null) {
             e1_2 store = owner.e();
-            NullChecks.checkParameter(store, "store");
+            Intrinsics.checkNotNullParameter(store, "store");
             provider = new d1_2(store, factory, extras);
 
         } else {
@@ -407,8 +407,8 @@ public abstract class UiHelpers {
             if (hasDefaults) {
                 e1_2 store = owner.e();
                 a1_2 factory2 = ((j_2) owner).c();
-                NullChecks.checkParameter(store, "store");
-                NullChecks.checkParameter(factory2, "factory");
+                Intrinsics.checkNotNullParameter(store, "store");
+                Intrinsics.checkNotNullParameter(factory2, "factory");
                 provider = new d1_2(store, factory2, extras);
 
             } else {
@@ -424,8 +424,8 @@ public abstract class UiHelpers {
                 } else {
                     extras2 = EmptyExtras.INSTANCE;
                 }
-                NullChecks.checkParameter(factory3, "factory");
-                NullChecks.checkParameter(extras2, "extras");
+                Intrinsics.checkNotNullParameter(factory3, "factory");
+                Intrinsics.checkNotNullParameter(extras2, "extras");
                 provider = new d1_2(owner.e(), factory3, extras2);
             }
         }
@@ -434,7 +434,7 @@ public abstract class UiHelpers {
     }
 
     public static final Failure createFailure(Throwable exception) {
-        NullChecks.checkParameter(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new Failure(exception);
     }
 
@@ -630,8 +630,8 @@ public abstract class UiHelpers {
      * order, so moving a block means moving its matching end with it.
      */
     public static final void CircadianScreen(DisplayState displayState, int simulatedMinutes, int actualMinutes, DragCallback onTimeChange, Composer composer, int changed) {
-        NullChecks.checkParameter(displayState, "displayState");
-        NullChecks.checkParameter(onTimeChange, "onTimeChange");
+        Intrinsics.checkNotNullParameter(displayState, "displayState");
+        Intrinsics.checkNotNullParameter(onTimeChange, "onTimeChange");
         composer.startRestartGroup(-2041000919);
         Modifier scrollModifier = CornerTreatment.verticalScroll(androidx.compose.foundation.layout.c_2.b, CornerTreatment.rememberScrollState(composer));
         float padding = 16;
@@ -659,7 +659,7 @@ public abstract class UiHelpers {
         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
         // The key hash is written only on insertion or when it differs from the remembered one.
         // This avoids a node update on every recomposition.
-        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -687,7 +687,7 @@ public abstract class UiHelpers {
         if (composer.inserting) composer.createNode(constructor); else composer.useNode();
         Snapshots.set(boxPolicy, composer, setMeasurePolicy);
         Snapshots.set(boxLocals, composer, setLocals);
-        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), boxKeyHash)) ComposeSupport.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) ComposeSupport.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         Snapshots.set(boxModifier, composer, setModifier);
         String simulatedLabel = DisplayUtils.formatMinutes(simulatedMinutes);
         CompositionLocalKey typographyLocal = TypographyLocal.LOCAL;
@@ -706,7 +706,7 @@ public abstract class UiHelpers {
         if (composer.inserting) composer.createNode(constructor); else composer.useNode();
         Snapshots.set(timePolicy, composer, setMeasurePolicy);
         Snapshots.set(timeLocals, composer, setLocals);
-        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), timeKeyHash)) ComposeSupport.updateKeyHash(timeKeyHash, composer, timeKeyHash, setKeyHash);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), timeKeyHash)) ComposeSupport.updateKeyHash(timeKeyHash, composer, timeKeyHash, setKeyHash);
         Snapshots.set(timeModifier, composer, setModifier);
 
         HorizontalArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
@@ -719,7 +719,7 @@ public abstract class UiHelpers {
         if (composer.inserting) composer.createNode(constructor); else composer.useNode();
         Snapshots.set(headerPolicy, composer, setMeasurePolicy);
         Snapshots.set(headerLocals, composer, setLocals);
-        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), headerKeyHash)) ComposeSupport.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) ComposeSupport.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         Snapshots.set(headerModifier, composer, setModifier);
         TextComposables.Text("Simulated time", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyLarge, composer, 6, 0, 65534);
         String simulatedValue = DisplayUtils.formatMinutes(simulatedMinutes);
@@ -760,7 +760,7 @@ public abstract class UiHelpers {
         if (composer.inserting) composer.createNode(constructor); else composer.useNode();
         Snapshots.set(valuesPolicy, composer, setMeasurePolicy);
         Snapshots.set(valuesLocals, composer, setLocals);
-        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), valuesKeyHash)) ComposeSupport.updateKeyHash(valuesKeyHash, composer, valuesKeyHash, setKeyHash);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), valuesKeyHash)) ComposeSupport.updateKeyHash(valuesKeyHash, composer, valuesKeyHash, setKeyHash);
         Snapshots.set(valuesModifier, composer, setModifier);
 
         float warmth = displayState.getWarmth();
@@ -1124,7 +1124,7 @@ public abstract class UiHelpers {
      * 1 becomes 0..9 by 2, and a negative step becomes -2.
      */
     public static IntStep stepByTwo(IntSpan range) {
-        NullChecks.checkParameter(range, "<this>");
+        Intrinsics.checkNotNullParameter(range, "<this>");
         int first = range.first;
         int last = range.last;
         int step = range.step > 0 ? 2 : -2;

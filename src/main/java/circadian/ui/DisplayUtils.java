@@ -97,6 +97,7 @@ import k1.z_2;
 
 import k2.w_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.c1_2;
 import l0.j1_2;
 import l0.l_2;
@@ -502,7 +503,7 @@ public abstract class DisplayUtils implements g2.e_2 {
      */
     public static final byte[] serializeTriggers(Set triggers) {
         try {
-            a8.k_2.f(triggers, "triggers");
+            Intrinsics.checkNotNullParameter(triggers, "triggers");
             if (triggers.isEmpty()) {
                 return new byte[0];
             }
@@ -529,7 +530,7 @@ public abstract class DisplayUtils implements g2.e_2 {
             }
             outputStream.close();
             byte[] byteArray = outputStream.toByteArray();
-            a8.k_2.e(byteArray, "outputStream.toByteArray()");
+            Intrinsics.checkNotNullExpressionValue(byteArray, "outputStream.toByteArray()");
             return byteArray;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -593,7 +594,7 @@ public abstract class DisplayUtils implements g2.e_2 {
             int height = (int) (bitmap.getHeight() * min);
             bitmap = Bitmap.createScaledBitmap(bitmap, width, height < 1 ? 1 : height, true);
         }
-        a8.k_2.c(bitmap);
+        Intrinsics.checkNotNull(bitmap);
         return new e1.h(bitmap);
     }
 
@@ -881,7 +882,7 @@ public abstract class DisplayUtils implements g2.e_2 {
             l0.d_2.Q(localMap, composer, v1.i_2.d);
             l0.d_2.Q(materialized, composer, v1.i_2.c);
             v1.h setCompositeKeyHash = v1.i_2.f;
-            if (composer.O || !a8.k_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 i_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             composer.q(true);
@@ -916,7 +917,7 @@ public abstract class DisplayUtils implements g2.e_2 {
             v1.h setLocalMap = v1.i_2.d;
             l0.d_2.Q(columnLocals, composer, setLocalMap);
             v1.h setCompositeKeyHash = v1.i_2.f;
-            if (composer.O || !a8.k_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 i_2.q(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             v1.h setModifier = v1.i_2.c;
@@ -934,7 +935,7 @@ public abstract class DisplayUtils implements g2.e_2 {
             }
             l0.d_2.Q(rowPolicy, composer, setMeasurePolicy);
             l0.d_2.Q(rowLocals, composer, setLocalMap);
-            if (composer.O || !a8.k_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 i_2.q(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             l0.d_2.Q(rowModifier, composer, setModifier);
@@ -978,7 +979,7 @@ public abstract class DisplayUtils implements g2.e_2 {
             l0.d_2.Q(rowPolicy, composer, v1.i_2.e);
             l0.d_2.Q(localMap, composer, v1.i_2.d);
             v1.h setCompositeKeyHash = v1.i_2.f;
-            if (composer.O || !a8.k_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 i_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             l0.d_2.Q(materialized, composer, v1.i_2.c);
@@ -1173,7 +1174,7 @@ public abstract class DisplayUtils implements g2.e_2 {
             l0.d_2.Q(f0.h0.a, composer, setMeasurePolicy);
             l0.d_2.Q(localMap, composer, v1.i_2.d);
             v1.h setCompositeKeyHash = v1.i_2.f;
-            if (composer.O || !a8.k_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 i_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             l0.d_2.Q(materialized, composer, v1.i_2.c);
@@ -1220,8 +1221,8 @@ public abstract class DisplayUtils implements g2.e_2 {
      */
     public static void addSuppressedSafe(Throwable throwable, Throwable exception) {
         try {
-            a8.k_2.f(throwable, "<this>");
-            a8.k_2.f(exception, "exception");
+            Intrinsics.checkNotNullParameter(throwable, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             if (throwable != exception) {
                 Integer sdkVersion = w7.a_2.a;
                 if (sdkVersion != null && sdkVersion.intValue() < 19) {
@@ -1239,7 +1240,7 @@ public abstract class DisplayUtils implements g2.e_2 {
     }
 
     public static final r8.q_2 asWritable(r8.u_2 sink) {
-        a8.k_2.f(sink, "<this>");
+        Intrinsics.checkNotNullParameter(sink, "<this>");
         return new r8.q_2(sink);
     }
 
@@ -1249,7 +1250,7 @@ public abstract class DisplayUtils implements g2.e_2 {
      */
     public static final LinkedHashSet deserializeTriggers(byte[] bytes) {
         try {
-            a8.k_2.f(bytes, "bytes");
+            Intrinsics.checkNotNullParameter(bytes, "bytes");
             LinkedHashSet triggers = new LinkedHashSet<>();
             if (bytes.length == 0) {
                 return triggers;
@@ -1264,7 +1265,7 @@ public abstract class DisplayUtils implements g2.e_2 {
                         for (int index = 0; index < count; index++) {
                             Uri uri = Uri.parse(objectInputStream.readUTF());
                             boolean readBoolean = objectInputStream.readBoolean();
-                            a8.k_2.e(uri, "uri");
+                            Intrinsics.checkNotNullExpressionValue(uri, "uri");
                             // The constructor takes the flag first and the uri second, which is
                             // the reverse of the order the two values are stored in.
                             triggers.add(new androidx.work.e_2(readBoolean, uri));

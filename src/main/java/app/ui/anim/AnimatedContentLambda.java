@@ -16,7 +16,7 @@ import functions.DragCallback;
 import functions.OverlayFunction;
 import graphics.ShapeSpec;
 import kt.ArityLambda;
-import kt.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableBlock;
 import lambda.ComposableBlocks;
 import modifiers.ModifierWrappers;
@@ -131,19 +131,19 @@ public final class AnimatedContentLambda extends ArityLambda implements OverlayF
                     Object targetValue = this.state;
                     // Keyed on whether this value is the segment target, so the exit spec is
                     // recomputed only when that flips.
-                    boolean targetChanged = composer2.changedBoolean(Equality.areEqual(segmentTarget, targetValue));
+                    boolean targetChanged = composer2.changedBoolean(Intrinsics.areEqual(segmentTarget, targetValue));
                     Object rememberedExit = composer2.rememberedValue();
                     if (targetChanged || rememberedExit == empty) {
                         // The current target gets no exit. Other values call the factory again and
                         // take its exit, not the cached transform's.
-                        rememberedExit = Equality.areEqual(transition.segment().targetState(), targetValue) ? ExitSpec.NONE : ((ContentTransform) transformFactory.invoke(contentScope)).exit;
+                        rememberedExit = Intrinsics.areEqual(transition.segment().targetState(), targetValue) ? ExitSpec.NONE : ((ContentTransform) transformFactory.invoke(contentScope)).exit;
                         composer2.updateRememberedValue(rememberedExit);
                     }
                     ExitSpec exit = (ExitSpec) rememberedExit;
                     Object rememberedVisibility = composer2.rememberedValue();
                     if (rememberedVisibility == empty) {
                         // Starts visible only if this value is already the current state.
-                        rememberedVisibility = new VisibilityModifier(Equality.areEqual(targetValue, currentState.getValue()));
+                        rememberedVisibility = new VisibilityModifier(Intrinsics.areEqual(targetValue, currentState.getValue()));
                         composer2.updateRememberedValue(rememberedVisibility);
                     }
                     VisibilityModifier visibility = (VisibilityModifier) rememberedVisibility;
@@ -155,7 +155,7 @@ public final class AnimatedContentLambda extends ArityLambda implements OverlayF
                         composer2.updateRememberedValue(rememberedMeasure);
                     }
                     UiModifier layoutModifier = androidx.compose.ui.layout.a_2.b((ContentFunction) rememberedMeasure);
-                    boolean isCurrent = Equality.areEqual(targetValue, currentState.getValue());
+                    boolean isCurrent = Intrinsics.areEqual(targetValue, currentState.getValue());
                     // Refreshed on every composition so visibility follows the current state after
                     // the first one.
                     visibility.visibleState.setValue(isCurrent);

@@ -8,6 +8,7 @@ import app.ui.anim.g5_2;
 import app.ui.anim.h0;
 import app.ui.anim.h5_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.j1_2;
 import l0.o2_2;
 
@@ -36,7 +37,7 @@ public final class CurvePreviewCard implements z7.f_2 {
 				l0.p_2 buttonComposer = (l0.p_2) composerArg;
 				int buttonChanged = ((Number) changedArg).intValue();
 				// Throws if the receiver scope is null; the message names the scope.
-				a8.k_2.f(buttonScope, "$this$OutlinedButton");
+				Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
 				// When the masked change bits equal 16 and z() holds, N() is called and emission
 				// is skipped.
 				if ((buttonChanged & 81) == 16 && buttonComposer.z()) {
@@ -50,7 +51,7 @@ public final class CurvePreviewCard implements z7.f_2 {
 				u_2 cardScope = (u_2) receiver;
 				l0.p_2 composer = (l0.p_2) composerArg;
 				int changed = ((Number) changedArg).intValue();
-				a8.k_2.f(cardScope, "$this$Card");
+				Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 				if ((changed & 81) == 16 && composer.z()) {
 					composer.N();
 				} else {
@@ -80,7 +81,7 @@ public final class CurvePreviewCard implements z7.f_2 {
 					v1.h setKeyHash = v1.i_2.f;
 					// The key hash is only rewritten when inserting or when the stored value
 					// differs from keyHash.
-					if (composer.O || !a8.k_2.a(composer.I(), keyHash)) {
+					if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
 						a8.i_2.q(keyHash, composer, keyHash, setKeyHash);
 					}
 					

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import preview.AboutViewModel;
 import app.curve.CurveEditorViewModel;
 import app.exclusions.ExclusionsViewModel;
@@ -69,7 +70,7 @@ public final class DialogContent implements z7.e_2 {
 				((Integer) changedArg).intValue();
 				// Throws if the dismiss callback is null. Kinds 4 and default check their
 				// callbacks the same way.
-				a8.k_2.f(promptDismiss, "$onDismiss");
+				Intrinsics.checkNotNullParameter(promptDismiss, "$onDismiss");
 				// Each callee receives a fixed flag value from T(); kinds 3, 4 and default pass
 				// 49, 55 and 7, while the rest pass 9.
 				UsageAccessScreens.UsageAccessDialog(prompt, promptDismiss, promptComposer, l0.d_2.T(49));
@@ -80,7 +81,7 @@ public final class DialogContent implements z7.e_2 {
 				l0.p_2 cardComposer = (l0.p_2) composerArg;
 
 				((Integer) changedArg).intValue();
-				a8.k_2.f(onGrantClicked, "$onGrantClicked");
+				Intrinsics.checkNotNullParameter(onGrantClicked, "$onGrantClicked");
 				UsageAccessScreens.UsageAccessCard(onGrantClicked, cardModifier, cardComposer, l0.d_2.T(55));
 				break;
 			case 5:
@@ -105,7 +106,7 @@ public final class DialogContent implements z7.e_2 {
 				l0.p_2 dialogComposer = (l0.p_2) composerArg;
 
 				((Integer) changedArg).intValue();
-				a8.k_2.f(onDismiss, "$onDismiss");
+				Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
 				UiHelpers.ProfileSheet(onDismiss, onNameConfirmed, dialogComposer, l0.d_2.T(7));
 		}
 

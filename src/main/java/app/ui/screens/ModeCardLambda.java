@@ -10,7 +10,7 @@ import font.FontWeight;
 import functions.ContentFunction;
 
 import internal.ComposerHelpers;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.CardScope;

@@ -14,6 +14,7 @@ import com.zenrator.core.curve.DisplayMode;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import l8.p0_2;
 
 /**
@@ -40,7 +41,7 @@ public final class ScreenActions implements z7.e_2 {
 				DisplayMode mode = (DisplayMode) payload;
 				l0.p_2 modeComposer = (l0.p_2) first;
 				((Integer) second).intValue();
-				a8.k_2.f(mode, "$mode");
+				Intrinsics.checkNotNullParameter(mode, "$mode");
 				UiHelpers.DisplayModeLabel(mode, modeComposer, l0.d_2.T(1));
 				break;
 			case 1:
@@ -85,7 +86,7 @@ public final class ScreenActions implements z7.e_2 {
 				t0.a_2 lambda = ComposableLambdas.PRIMARY_LAMBDA;
 				l0.p_2 themeComposer = (l0.p_2) first;
 				((Integer) second).intValue();
-				a8.k_2.f(themeMode, "$themeMode");
+				Intrinsics.checkNotNullParameter(themeMode, "$themeMode");
 				SettingsComposables.ThemeModeOption(themeMode, themeComposer, l0.d_2.T(49));
 		}
 

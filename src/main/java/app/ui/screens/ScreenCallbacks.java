@@ -6,6 +6,7 @@ import app.exclusions.AppActionCallback;
 
 import i8.a0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.c1_2;
 
 /**
@@ -34,7 +35,7 @@ public final class ScreenCallbacks implements z7.c_2 {
 			case 1:
 				c1_2 timeState = (c1_2) payload;
 				int minutes = (Integer) value;
-				a8.k_2.f(timeState, "$time$delegate");
+				Intrinsics.checkNotNullParameter(timeState, "$time$delegate");
 				timeState.g(minutes);
 				break;
 			case 2:
@@ -45,7 +46,7 @@ public final class ScreenCallbacks implements z7.c_2 {
 			default:
 				z7.c_2 onTimeChange = (z7.c_2) payload;
 				float position = (Float) value;
-				a8.k_2.f(onTimeChange, "$onTimeChange");
+				Intrinsics.checkNotNullParameter(onTimeChange, "$onTimeChange");
 				// The float position is converted by c8.a_2.L before it reaches onTimeChange.
 				onTimeChange.invoke(c8.a_2.L(position));
 		}

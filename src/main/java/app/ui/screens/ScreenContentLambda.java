@@ -31,7 +31,7 @@ import graphics.Color;
 import graphics.ColorOps;
 
 import internal.ComposerHelpers;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 

@@ -7,6 +7,7 @@ import app.exclusions.LifecycleEffectLambdas;
 import app.nav.RouteActions;
 import app.nav.NavigateAction;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.n2_2;
 import l0.y0_2;
 
@@ -32,7 +33,7 @@ public final class UsageAccessPrompt implements z7.a_2 {
 			case 0:
 				RouteActions navRoutes = (RouteActions) this.context;
 				n2_2 profileState = this.state;
-				a8.k_2.f(profileState, "$state$delegate");
+				Intrinsics.checkNotNullParameter(profileState, "$state$delegate");
 				Long profileId = ((ProfileState) profileState.getValue()).profileId;
 				// With no profile id nothing happens, so the click is ignored.
 				if (profileId != null) {
@@ -47,8 +48,8 @@ public final class UsageAccessPrompt implements z7.a_2 {
 			case 2:
 				Context appContext = (Context) this.context;
 				y0_2 disclosureState = (y0_2) this.state;
-				a8.k_2.f(appContext, "$context");
-				a8.k_2.f(disclosureState, "$showUsageAccessDisclosure$delegate");
+				Intrinsics.checkNotNullParameter(appContext, "$context");
+				Intrinsics.checkNotNullParameter(disclosureState, "$showUsageAccessDisclosure$delegate");
 				// The disclosure is hidden before the settings screen opens.
 				disclosureState.setValue(Boolean.FALSE);
 				appContext.startActivity(new Intent("android.settings.USAGE_ACCESS_SETTINGS"));
@@ -56,7 +57,7 @@ public final class UsageAccessPrompt implements z7.a_2 {
 			default:
 				LifecycleEffectLambdas onNameConfirmed = (LifecycleEffectLambdas) this.context;
 				y0_2 nameState = (y0_2) this.state;
-				a8.k_2.f(nameState, "$name$delegate");
+				Intrinsics.checkNotNullParameter(nameState, "$name$delegate");
 				// Passes the name text current at click time.
 				onNameConfirmed.invoke((String) nameState.getValue());
 		}
