@@ -1,6 +1,6 @@
 package prefsdelegate;
 
-import app.callbacks.DragCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -14,10 +14,10 @@ import ui.gestures.DataStoreWrapper;
 public final class DataStoreDelegate {
     public volatile DataStoreWrapper instance;
     public final Object lock = new Object();
-    public final DragCallback producer;
+    public final Function1 producer;
     public final CoroutineScope scope;
 
-    public DataStoreDelegate(DragCallback producer, CoroutineScope scope) {
+    public DataStoreDelegate(Function1 producer, CoroutineScope scope) {
         this.producer = producer;
         this.scope = scope;
     }

@@ -1,11 +1,11 @@
 package prefsdelegate;
 
-import app.callbacks.DragCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.collections.CollectionsKt;
 
 /** Stands for preferencesDataStore's default produceMigrations lambda: no migrations. */
-public final class MigrationsProducer implements DragCallback {
+public final class MigrationsProducer implements Function1 {
     public static final MigrationsProducer INSTANCE = new MigrationsProducer();
 
     private MigrationsProducer() {

@@ -10,7 +10,7 @@ class SwitchedContent(
     @JvmField val scope: transition.ContentScope,
     @JvmField val slot: lambda.ComposableBlock,
     @JvmField val kind: Int,
-) : functions.ContentFunction {
+) : (Any?, Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
         (slot as Function4<Any?, Any?, Composer, Int, Any?>).invoke(p1, target, p2 as Composer, 0)

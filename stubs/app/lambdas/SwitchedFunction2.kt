@@ -5,6 +5,6 @@ package app.lambdas
 
 import androidx.compose.animation.EnterExitState
 
-class SwitchedFunction2(@JvmField val kind: Int, @JvmField val value: Any?) : functions.OverlayFunction {
+class SwitchedFunction2(@JvmField val kind: Int, @JvmField val value: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? = p1 == EnterExitState.PostExit && p2 == EnterExitState.PostExit
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
-class SwitchedFunction3(@JvmField val kind: Int, @JvmField val value: Any?) : functions.ContentFunction {
+class SwitchedFunction3(@JvmField val kind: Int, @JvmField val value: Any?) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when (kind) {
         7 -> x0.o_2.of((p1 as Modifier).windowInsetsPadding(value as WindowInsets))
         else -> {

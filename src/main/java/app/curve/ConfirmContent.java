@@ -4,10 +4,10 @@ import app.nav.NavigateAction;
 import app.settings2.OnboardingViewModel;
 import app.ui.screens.AppScreens;
 import l0.ComposerImpl;
-import n7.Function;
+import kotlin.Function;
 import kotlin.Unit;
-import z7.Function0;
-import z7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two uses share this class. Kind 0 takes a CurvePointDraft with PointPositionUpdater and

@@ -6,7 +6,7 @@ import java.util.List;
 import l0.ComposerImpl;
 import kotlin.Unit;
 import x0.Modifier;
-import z7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of DisplayUtils.CurveChart: forwards the captured points, selection, colours,

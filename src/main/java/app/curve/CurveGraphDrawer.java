@@ -5,7 +5,7 @@ import android.graphics.Path;
 import g1.DrawScope;
 import java.util.List;
 import kotlin.Unit;
-import z7.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Layers are drawn in this order: grid, then both curves, then point markers, so each later layer

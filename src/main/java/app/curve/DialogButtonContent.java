@@ -7,7 +7,7 @@ import kotlin.Unit;
 import v.ColumnScope;
 import v.RowScope;
 import x0.Modifier;
-import z7.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared content lambda for six fixed labels. The kind given at construction picks the switch

@@ -3,7 +3,7 @@ package app.curve;
 import kotlin.jvm.internal.Intrinsics;
 import l0.MutableState;
 import kotlin.Unit;
-import z7.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes one fixed value into a single MutableState. The kind picks the value, so the state must

@@ -5,7 +5,7 @@ import app.nav.NavigateAction;
 import l0.MutableState;
 import l0.State;
 import kotlin.Unit;
-import z7.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Close request. It closes at once when there are no unsaved changes. Otherwise it raises the

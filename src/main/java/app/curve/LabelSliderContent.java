@@ -2,7 +2,7 @@ package app.curve;
 
 import l0.ComposerImpl;
 import kotlin.Unit;
-import z7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards text and amount with fixed flags 7. The Integer argument and the last constructor

@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import l0.ComposerImpl;
 import kotlin.Unit;
-import z7.Function0;
-import z7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the captured selection id, title, points and dismiss callback. The last constructor

@@ -3,8 +3,8 @@ package app.curve;
 import kotlin.jvm.internal.Intrinsics;
 import l0.ComposerImpl;
 import kotlin.Unit;
-import z7.Function1;
-import z7.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the captured label, value, range, value label and change callback with the given

@@ -1,7 +1,7 @@
 package app.di;
 
 import kotlin.Unit;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import app.home.HomeScreen;
 import app.runtime.UiComposer;
 import app.ui.anim.ContentSurface;
@@ -10,7 +10,7 @@ import app.ui.anim.ContentSurface;
  * One class serves two composable bodies, selected by kind. Any kind other than 0 runs the second
  * body.
  */
-public final class ComposableLambdaWrapper implements TwoArgFunction {
+public final class ComposableLambdaWrapper implements Function2 {
     /**
      * Shared instances. ComposableLambdas wraps each of them once.
      */

@@ -5,11 +5,11 @@ public final class CircadianScreenRestart implements z7.e_2 {
     public final com.zenrator.core.curve.DisplayState displayState;
     public final int simulatedMinutes;
     public final int actualMinutes;
-    public final functions.DragCallback onTimeChange;
+    public final kotlin.jvm.functions.Function1 onTimeChange;
     public final int changed;
 
     public CircadianScreenRestart(com.zenrator.core.curve.DisplayState displayState, int simulatedMinutes, int actualMinutes,
-            functions.DragCallback onTimeChange, Object modifier, int changed) {
+            kotlin.jvm.functions.Function1 onTimeChange, Object modifier, int changed) {
         this.displayState = displayState;
         this.simulatedMinutes = simulatedMinutes;
         this.actualMinutes = actualMinutes;

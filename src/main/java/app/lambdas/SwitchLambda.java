@@ -11,7 +11,7 @@ import anim.Scroll;
 import anim.TransformEntry;
 import cache.FontPair;
 import callbacks.FontCallback;
-import collect.Callback;
+import kotlin.jvm.functions.Function1;
 import collect.StateMap;
 import kotlin.Unit;
 import coroutines.Launcher;
@@ -31,7 +31,6 @@ import fonts.Resolved;
 import fonts.SystemFont;
 import fonts.TypefaceRequest;
 import fonts.WeightSpec;
-import functions.DragCallback;
 import gestures.DragHandler;
 import graphics.FillBrush;
 import graphics.PackedFloat;
@@ -112,7 +111,7 @@ import java.util.concurrent.CancellationException;
  * casts arg1 and arg2 to its own types, so a kind built with the wrong arguments fails with
  * ClassCastException.
  */
-public final class SwitchLambda extends LambdaBase implements DragCallback {
+public final class SwitchLambda extends LambdaBase implements Function1<Object, Object> {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -143,7 +142,7 @@ public final class SwitchLambda extends LambdaBase implements DragCallback {
      * Branches that only act return Unit.INSTANCE. Key branches return a Boolean, and the rest
      * return a built value.
      */
-    @Override // functions.DragCallback
+    @Override // Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
         Typeface typeface = null;
@@ -514,9 +513,9 @@ public final class SwitchLambda extends LambdaBase implements DragCallback {
                 // The read is recorded whether or not a callback is set.
                 collectionFlow.recordRead(obj);
 
-                Callback callback = (Callback) this.arg1;
+                Function1 callback = (Function1) this.arg1;
                 if (callback != null) {
-                    callback.accept(obj);
+                    callback.invoke(obj);
                 }
 
                 return Unit.INSTANCE;

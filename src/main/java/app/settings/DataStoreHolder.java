@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-import app.callbacks.DragCallback;
+import kotlin.jvm.functions.Function1;
 import app.lambdas.ContextLambda;
 import app.support.ProducerLambda;
 import androidx.datastore.core.handlers.NoOpCorruptionHandler;
@@ -69,7 +69,7 @@ public abstract class DataStoreHolder {
                     // Uses the application context so the store does not keep the caller's context
                     // alive.
                     Context applicationContext = context.getApplicationContext();
-                    DragCallback producer = delegate.producer;
+                    Function1 producer = delegate.producer;
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     // Migrations are produced once, from the application context, when the store
                     // is first built.

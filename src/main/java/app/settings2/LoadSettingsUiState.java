@@ -12,7 +12,7 @@ import continuations.Resumable;
 
 import app.clock.ClockProvider;
 
-import functions.Callback6;
+import kotlin.jvm.functions.Function6;
 
 import suspend.SuspendBlock;
 
@@ -22,7 +22,7 @@ import suspension.SuspendMarker;
  * Suspend block that combines the passed-in values with checks on the device to build a
  * SettingsUiState. It never returns the suspension marker.
  */
-public final class LoadSettingsUiState extends SuspendBlock implements Callback6 {
+public final class LoadSettingsUiState extends SuspendBlock implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public DisplayMode displayMode;
     public boolean overlayPermissionGranted;
     public ThemeMode themeMode;
@@ -35,7 +35,7 @@ public final class LoadSettingsUiState extends SuspendBlock implements Callback6
         this.viewModel = onboardingViewModel;
     }
 
-    @Override // Callback6: the combined values, in SettingsUiState's order, then the continuation
+    @Override // Function6: the combined values, in SettingsUiState's order, then the continuation
     public final Object invoke(Object displayMode, Object themeMode, Object overlayPermissionGranted, Object batteryOptimizationIgnored, Object exactAlarmAllowed, Object continuation) {
         LoadSettingsUiState block = new LoadSettingsUiState(this.viewModel, (Resumable) continuation);
         block.displayMode = (DisplayMode) displayMode;

@@ -4,7 +4,7 @@ import app.ui.anim.TextComposables;
 
 import kotlin.Unit;
 
-import functions.Callback3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import runtime.UiComposer;
  * Label content for the settings buttons. Variant 0 labels the overlay-permission Button, 1 the
  * battery OutlinedButton, and any other value the exact-alarm OutlinedButton.
  */
-public final class SettingsButtonLambda implements Callback3 {
+public final class SettingsButtonLambda implements Function3 {
     public static final SettingsButtonLambda grantOverlayButton = new SettingsButtonLambda(0);
     public static final SettingsButtonLambda openBatteryButton = new SettingsButtonLambda(1);
     public static final SettingsButtonLambda allowExactAlarmButton = new SettingsButtonLambda(2);
@@ -26,7 +26,7 @@ public final class SettingsButtonLambda implements Callback3 {
         this.variant = variant;
     }
 
-    @Override // Callback3
+    @Override // Function3
     public final Object invoke(Object rowArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         // The casts run before the switch, so a wrong argument type fails for every variant, not

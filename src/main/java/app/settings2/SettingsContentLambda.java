@@ -5,7 +5,7 @@ import app.ui.anim.TextComposables;
 
 import kotlin.Unit;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import icons.IconSet;
 
@@ -15,7 +15,7 @@ import runtime.UiComposer;
  * Composable content for the settings screen. Variant 0 draws the "Settings" title and every other
  * variant draws the back-arrow icon. Both instances are shared singletons.
  */
-public final class SettingsContentLambda implements Callback2 {
+public final class SettingsContentLambda implements Function2 {
     public static final SettingsContentLambda settingsContent = new SettingsContentLambda(0);
     public static final SettingsContentLambda backContent = new SettingsContentLambda(1);
     public final int variant;
@@ -24,7 +24,7 @@ public final class SettingsContentLambda implements Callback2 {
         this.variant = variant;
     }
 
-    @Override // Callback2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         int intValue = ((Number) changedArg).intValue();

@@ -8,7 +8,7 @@ import app.util.UiHelpers;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * battery-optimization list, 2 the exact-alarm request, and any other value a web page via
  * ACTION_VIEW.
  */
-public final class SettingsNavigationAction implements ActionCallback {
+public final class SettingsNavigationAction implements Function0 {
     public final int variant;
     public final Context context;
 
@@ -26,7 +26,7 @@ public final class SettingsNavigationAction implements ActionCallback {
         this.context = context;
     }
 
-    @Override // ActionCallback
+    @Override // Function0
     public final Object invoke() {
         int variant = this.variant;
         Context context = this.context;

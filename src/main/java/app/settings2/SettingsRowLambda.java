@@ -4,8 +4,8 @@ import app.ui.screens.AppScreens;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ChangeFlags;
 import runtime.UiComposer;
@@ -14,7 +14,7 @@ import runtime.UiComposer;
  * Renders one settings row. In variant 0 the payload is a click callback and in variant 1 it is
  * extra text. The constructor used fixes the variant and so the payload type.
  */
-public final class SettingsRowLambda implements Callback2 {
+public final class SettingsRowLambda implements Function2 {
     public final int variant;
     public final String description;
     public final boolean enabled;
@@ -26,7 +26,7 @@ public final class SettingsRowLambda implements Callback2 {
      * Builds the click-row variant. Here description comes before enabled, the reverse of the
      * text-row constructor.
      */
-    public SettingsRowLambda(String label, String description, boolean enabled, ActionCallback onClick, int flags) {
+    public SettingsRowLambda(String label, String description, boolean enabled, Function0 onClick, int flags) {
         this.variant = 0;
         this.label = label;
         this.description = description;
@@ -34,7 +34,7 @@ public final class SettingsRowLambda implements Callback2 {
         this.payload = onClick;
     }
 
-    @Override // Callback2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         Object payload = this.payload;
@@ -42,7 +42,7 @@ public final class SettingsRowLambda implements Callback2 {
         ((Number) changedArg).intValue();
         switch (variant) {
             case 0:
-                ActionCallback onClick = (ActionCallback) payload;
+                Function0 onClick = (Function0) payload;
                 int clickRowFlags = ChangeFlags.update(3127);
                 AppScreens.settingsRow(this.label, this.description, this.enabled, onClick, composer, clickRowFlags);
                 return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import app.ui.anim.ThemeLocals;
 
 import kotlin.Unit;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.KeyedLambda;
 import lambdas.KeyedLambdas;
@@ -20,7 +20,7 @@ import runtime.UiComposer;
  * Variant 0 draws the back icon button, whose click runs the held NavigateAction. Any other
  * variant draws the top app bar with the title and that button.
  */
-public final class SettingsScaffoldLambda implements Callback2 {
+public final class SettingsScaffoldLambda implements Function2 {
     public final int variant;
     public final NavigateAction settingsState;
 
@@ -29,7 +29,7 @@ public final class SettingsScaffoldLambda implements Callback2 {
         this.settingsState = navigateAction;
     }
 
-    @Override // Callback2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         UiComposer composer = (UiComposer) composerArg;

@@ -11,7 +11,7 @@ import com.zenrator.core.curve.DisplayMode;
 
 import coroutines.Launcher;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click actions bound to one view model. Variant 0 selects native display mode, 1 overlay mode, 2
  * system theme, 3 light theme, and any other value dark theme.
  */
-public final class SettingsViewModelAction implements ActionCallback {
+public final class SettingsViewModelAction implements Function0 {
     public final int variant;
     public final OnboardingViewModel viewModel;
 
@@ -28,7 +28,7 @@ public final class SettingsViewModelAction implements ActionCallback {
         this.viewModel = onboardingViewModel;
     }
 
-    @Override // ActionCallback
+    @Override // Function0
     public final Object invoke() {
         int variant = this.variant;
         OnboardingViewModel onboardingViewModel = this.viewModel;

@@ -69,9 +69,9 @@ import font.FontFamilySpec;
 import font.FontStyleSpec;
 import font.FontSynthesisSpec;
 import font.FontWeightSpec;
-import functions.ActionCallback;
-import functions.DragCallback;
-import functions.SuspendBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import futures.FutureBase;
 import futures.Listener;
 import futures.Waiter;
@@ -353,7 +353,7 @@ public abstract class UiHelpers {
      * New-profile dialog. Its text state starts as "New Profile" only on first composition and
      * keeps later changes across recompositions.
      */
-    public static final void ProfileSheet(ActionCallback onDismiss, LifecycleEffectLambdas effects, Composer composer, int changed) {
+    public static final void ProfileSheet(Function0 onDismiss, LifecycleEffectLambdas effects, Composer composer, int changed) {
         composer.startRestartGroup(-430395844);
         if (((changed | (composer.changedInstance(effects) ? 32 : 16)) & 0x5b) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -503,7 +503,7 @@ public abstract class UiHelpers {
      * starting it throws, completion is resumed with that failure first and the throwable is then
      * rethrown, so both the caller and completion see it.
      */
-    public static void startCoroutineSafely(SuspendBlock block, CoroutineCallback receiver, CoroutineCallback completion) {
+    public static void startCoroutineSafely(Function2 block, CoroutineCallback receiver, CoroutineCallback completion) {
         try {
             Continuation continuation = CoroutineStarts.intercepted(CoroutineStarts.createUnintercepted(receiver, completion, block));
             ResumeDispatch.resumeCancellable(Unit.INSTANCE, continuation);
@@ -629,7 +629,7 @@ public abstract class UiHelpers {
      * column, then values row. Every startNode is closed by one composer.end(true) in reverse
      * order, so moving a block means moving its matching end with it.
      */
-    public static final void CircadianScreen(DisplayState displayState, int simulatedMinutes, int actualMinutes, DragCallback onTimeChange, Composer composer, int changed) {
+    public static final void CircadianScreen(DisplayState displayState, int simulatedMinutes, int actualMinutes, Function1 onTimeChange, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(displayState, "displayState");
         Intrinsics.checkNotNullParameter(onTimeChange, "onTimeChange");
         composer.startRestartGroup(-2041000919);
@@ -740,7 +740,7 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(callback);
         }
 
-        DragCallback onValueChange = (DragCallback) callback;
+        Function1 onValueChange = (Function1) callback;
         composer.end(false);
         // The slider spans 0 to 1439, one step per minute of a 1440-minute day. simulatedMinutes
         // is passed unclamped.
@@ -888,7 +888,7 @@ public abstract class UiHelpers {
                 dialogState = showNewProfile;
             }
 
-            ActionCallback onDismiss = (ActionCallback) dismiss;
+            Function0 onDismiss = (Function0) dismiss;
             composer.end(false);
             ProfileSheet(onDismiss, new LifecycleEffectLambdas(viewModel, 1, dialogState), composer, 6);
         }
@@ -907,7 +907,7 @@ public abstract class UiHelpers {
                 dialogState = pendingProfile;
             }
 
-            ActionCallback onDismiss = (ActionCallback) dismiss;
+            Function0 onDismiss = (Function0) dismiss;
             composer.end(false);
             AlertDialogs.AlertDialog(onDismiss, ComposableLambdas.create(-1743007827, new CurveContent(2, viewModel, currentProfile, dialogState), composer), null,
                     ComposableLambdas.create(1679548907, new ProfileSheetContent(dialogState, 4), composer), ProfileComposables.deleteProfilePrompt,

@@ -9,11 +9,11 @@ import arrangement.Arrangements;
 import arrangement.ContentInsets;
 import arrangement.InsetsDefaults;
 import content.ContentHolder;
-import core.BaseFunction;
+import kotlin.Function;
 import kotlin.Unit;
-import functions.ContentFunction;
-import functions.DragCallback;
-import functions.OverlayFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ShapeSpec;
 import kt.ArityLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,12 +41,12 @@ import unit.PixelDensity;
  * Two-argument composable lambda. The same fields carry different objects depending on kind, so
  * read them only through the matching constructor.
  */
-public final class AnimatedContentLambda extends ArityLambda implements OverlayFunction {
+public final class AnimatedContentLambda extends ArityLambda implements Function2<Object, Object, Object> {
     // Selects which of the two bodies invoke runs.
     public final int kind;
     public final Object owner;
     public final Object state;
-    public final BaseFunction builder;
+    public final Function builder;
     public final Object scope;
     public final Object content;
     public final ComposableBlock slot;
@@ -55,7 +55,7 @@ public final class AnimatedContentLambda extends ArityLambda implements OverlayF
      * Builds kind 1, which runs the default branch: animated content for one target value of a
      * transition.
      */
-    public AnimatedContentLambda(StateTransition transition, Object targetValue, DragCallback transformFactory, ContentScope contentScope, ContentHolder holder, ComposableBlock block) {
+    public AnimatedContentLambda(StateTransition transition, Object targetValue, Function1 transformFactory, ContentScope contentScope, ContentHolder holder, ComposableBlock block) {
         super(2);
         this.kind = 1;
         this.owner = transition;
@@ -70,7 +70,7 @@ public final class AnimatedContentLambda extends ArityLambda implements OverlayF
      * Builds kind 0, which renders a surface. Here slot and builder hold two separate content
      * blocks.
      */
-    public AnimatedContentLambda(ContentInsets insets, ContainerColors colors, ComposableBlock slotBlock, TextStyleSpec textStyle, OverlayFunction overlay, ComposableBlock builderBlock) {
+    public AnimatedContentLambda(ContentInsets insets, ContainerColors colors, ComposableBlock slotBlock, TextStyleSpec textStyle, Function2 overlay, ComposableBlock builderBlock) {
         super(2);
         this.kind = 0;
         this.owner = insets;
@@ -87,7 +87,7 @@ public final class AnimatedContentLambda extends ArityLambda implements OverlayF
         int kindValue = this.kind;
         Object contentValue = this.content;
         Object scopeValue = this.scope;
-        BaseFunction builderValue = this.builder;
+        Function builderValue = this.builder;
         Object ownerValue = this.owner;
         switch (kindValue) {
             case 0:
@@ -101,7 +101,7 @@ public final class AnimatedContentLambda extends ArityLambda implements OverlayF
                     SwitchedFunction3 insetsFunction = new SwitchedFunction3(7, insets);
                     UiModifier modifier = ModifierWrappers.wrap(ComposedModifiers.composed(EmptyModifier.EMPTY, insetsFunction));
                     ContainerColors colors = (ContainerColors) this.state;
-                    SurfaceLayout.render(modifier, offset, colors.containerColor, colors.contentColor, colors.accentColor, this.slot, (TextStyleSpec) scopeValue, Arrangements.VERTICAL_DEFAULT, Arrangements.HORIZONTAL_DEFAULT, (OverlayFunction) contentValue, (ComposableBlock) builderValue, composer, 113246208, 3126);
+                    SurfaceLayout.render(modifier, offset, colors.containerColor, colors.contentColor, colors.accentColor, this.slot, (TextStyleSpec) scopeValue, Arrangements.VERTICAL_DEFAULT, Arrangements.HORIZONTAL_DEFAULT, (Function2) contentValue, (ComposableBlock) builderValue, composer, 113246208, 3126);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -110,7 +110,7 @@ public final class AnimatedContentLambda extends ArityLambda implements OverlayF
             default:
                 GroupComposer composer2 = (GroupComposer) first;
                 int changedBits = ((Number) second).intValue();
-                DragCallback transformFactory = (DragCallback) builderValue;
+                Function1 transformFactory = (Function1) builderValue;
                 ContentScope contentScope = (ContentScope) scopeValue;
                 StateTransition transition = (StateTransition) ownerValue;
                 if ((changedBits & 3) != 2 || !composer2.isSkipping()) {
@@ -154,7 +154,7 @@ public final class AnimatedContentLambda extends ArityLambda implements OverlayF
                         rememberedMeasure = new SwitchedFunction3(3, transform);
                         composer2.updateRememberedValue(rememberedMeasure);
                     }
-                    UiModifier layoutModifier = androidx.compose.ui.layout.a_2.b((ContentFunction) rememberedMeasure);
+                    UiModifier layoutModifier = androidx.compose.ui.layout.a_2.b((Function3) rememberedMeasure);
                     boolean isCurrent = Intrinsics.areEqual(targetValue, currentState.getValue());
                     // Refreshed on every composition so visibility follows the current state after
                     // the first one.
@@ -168,7 +168,7 @@ public final class AnimatedContentLambda extends ArityLambda implements OverlayF
                         rememberedExitSelector = new androidx.work.n_2(25, targetValue);
                         composer2.updateRememberedValue(rememberedExitSelector);
                     }
-                    DragCallback exitSelector = (DragCallback) rememberedExitSelector;
+                    Function1 exitSelector = (Function1) rememberedExitSelector;
                     boolean exitChanged = composer2.changed(exit);
                     Object rememberedOverlay = composer2.rememberedValue();
                     // The overlay depends only on exit, so it is rebuilt when exit changes.
@@ -176,7 +176,7 @@ public final class AnimatedContentLambda extends ArityLambda implements OverlayF
                         rememberedOverlay = new SwitchedFunction2(11, exit);
                         composer2.updateRememberedValue(rememberedOverlay);
                     }
-                    androidx.compose.animation.a_2.a(transition, exitSelector, modifier, enter, exit, (OverlayFunction) rememberedOverlay, ComposableBlocks.create(-616195562, new SwitchedContent((ContentHolder) contentValue, targetValue, contentScope, this.slot, 2), composer2), composer2, 12582912);
+                    androidx.compose.animation.a_2.a(transition, exitSelector, modifier, enter, exit, (Function2) rememberedOverlay, ComposableBlocks.create(-616195562, new SwitchedContent((ContentHolder) contentValue, targetValue, contentScope, this.slot, 2), composer2), composer2, 12582912);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -5,7 +5,7 @@ import animation.FloatAnimations;
 import app.lambdas.SwitchLambda;
 import color.ColorValues;
 import drawing.Canvases;
-import functions.DragCallback;
+import kotlin.jvm.functions.Function1;
 import interaction.InteractionState;
 import runtime.AnimatedState;
 import runtime.ComposerKeys;
@@ -102,7 +102,7 @@ public abstract class ButtonDefaults {
                 drawer = new SwitchLambda(animateColorAsState, 9, animateDpAsState);
                 composer.updateRememberedValue(drawer);
             }
-            DragCallback drawBlock = (DragCallback) drawer;
+            Function1 drawBlock = (Function1) drawer;
             composer.endGroup(false);
             Canvases.draw(indicatorModifier, drawBlock, composer, 0);
         }

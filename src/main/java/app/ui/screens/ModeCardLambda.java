@@ -7,7 +7,7 @@ import app.curve.CurveEditorUiState;
 
 import font.FontWeight;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function3;
 
 import internal.ComposerHelpers;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +57,7 @@ import app.util.UiHelpers;
  * SettingsUiState. Pairing a holder with the wrong variant throws a ClassCastException when the
  * body runs.
  */
-public final class ModeCardLambda implements ContentFunction {
+public final class ModeCardLambda implements Function3 {
 
     public final int variant;
     public final StateHolder uiState;

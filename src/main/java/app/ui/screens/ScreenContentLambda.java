@@ -23,9 +23,9 @@ import app.curve.RangeSliderCallback;
 
 import font.FontWeight;
 
-import functions.ActionCallback;
-import functions.ContentFunction;
-import functions.DragCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 import graphics.ColorOps;
@@ -84,7 +84,7 @@ import runtime.UiApplier;
 import shape.RoundedShape;
 import shape.Shapes;
 
-import stdlib.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import strings.StringUtils;
@@ -104,7 +104,7 @@ import ui.VerticalAlignment;
  * PointPositionUpdater and a PointDeleteAction. Any other variant expects a CurveProfile and two
  * AppActionCallbacks. A mismatch throws a ClassCastException only when the body runs.
  */
-public final class ScreenContentLambda implements ContentFunction {
+public final class ScreenContentLambda implements Function3 {
 
     public final int variant;
     public final Object first;
@@ -285,7 +285,7 @@ public final class ScreenContentLambda implements ContentFunction {
                         remembered = new DialogStateSetter(dialogState, 3);
                         cl.updateRememberedValue(remembered);
                     }
-                    ActionCallback onBack = (ActionCallback) remembered;
+                    Function0 onBack = (Function0) remembered;
                     cl.endGroup(false);
                     MaterialComponents.iconButton(onBack, null, false, null, null, CurveComposables.gridLabel, cl,
                             196614);
