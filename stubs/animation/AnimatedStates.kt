@@ -8,18 +8,18 @@ import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import runtime.AnimatedState
 
 @Composable
 @Suppress("UNCHECKED_CAST")
-fun animatedDp(target: Float, spec: AnimationSpec<*>): AnimatedState {
+fun animatedDp(target: Float, spec: AnimationSpec<*>): State<Any?> {
     val state = animateDpAsState(target.dp, spec as AnimationSpec<Dp>, label = "DpAnimation")
     return remember(state) {
-        object : AnimatedState {
+        object : State<Any?> {
             override val value: Any get() = unit.Dimension(state.value.value)
         }
     }
@@ -27,10 +27,10 @@ fun animatedDp(target: Float, spec: AnimationSpec<*>): AnimatedState {
 
 @Composable
 @Suppress("UNCHECKED_CAST")
-fun animatedColor(target: Long, spec: AnimationSpec<*>): AnimatedState {
+fun animatedColor(target: Long, spec: AnimationSpec<*>): State<Any?> {
     val state = animateColorAsState(Color(target.toULong()), spec as AnimationSpec<Color>, label = "ColorAnimation")
     return remember(state) {
-        object : AnimatedState {
+        object : State<Any?> {
             override val value: Any get() = graphics.PackedFloat(state.value.value.toLong())
         }
     }

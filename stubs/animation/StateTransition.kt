@@ -7,7 +7,7 @@ import androidx.compose.animation.core.Transition
 
 open class StateTransition(
     @JvmField val real: Transition<Any?>,
-    @JvmField val currentState: runtime.MutableValueState,
+    @JvmField val currentState: androidx.compose.runtime.MutableState<Any?>,
 ) : transition.AnimatedTransition() {
     fun segment(): TransitionSegment = TransitionSegment(real.segment)
 }

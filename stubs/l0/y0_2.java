@@ -1,5 +1,5 @@
 package l0;
 
 /** Stands for androidx.compose.runtime.MutableState (getValue, setValue); made as runtime.MutableState. */
-public interface y0_2 extends runtime.DialogState, runtime.MutableValue, runtime.MutableValueState, runtime.NodeRef {
+public interface y0_2 extends n2_2, androidx.compose.runtime.MutableState<Object> {
 }

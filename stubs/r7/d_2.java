@@ -1,7 +1,7 @@
 package r7;
 
 /** Stands for kotlin.coroutines.Continuation; of() hands a real continuation on under this name. */
-public interface d_2 extends continuations.Resumable {
+public interface d_2 extends kotlin.coroutines.Continuation<Object> {
     @SuppressWarnings("unchecked")
     static d_2 of(kotlin.coroutines.Continuation<?> continuation) {
         if (continuation == null || continuation instanceof d_2) {

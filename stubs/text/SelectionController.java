@@ -30,7 +30,7 @@ public class SelectionController {
     public Value value = new Value("", 0L);
     public boolean enabled = true;
     public app.lambdas.ModeHolder mode;
-    public runtime.MutableValue focusState;
+    public androidx.compose.runtime.MutableState focusState;
     public platform.ClipboardAccess clipboard;
 
     public Value value() {

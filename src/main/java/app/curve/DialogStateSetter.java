@@ -1,7 +1,7 @@
 package app.curve;
 
 import kotlin.jvm.internal.Intrinsics;
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -2,8 +2,8 @@ package app.curve;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.nav.NavigateAction;
-import l0.MutableState;
-import l0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

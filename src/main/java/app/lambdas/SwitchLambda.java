@@ -69,11 +69,10 @@ import regex.Match;
 import runtime.Entry;
 import runtime.Gate;
 import runtime.GateState;
-import runtime.MutableValue;
-import runtime.NodeRef;
+import androidx.compose.runtime.MutableState;
 import runtime.Pool;
 import runtime.ReadTracker;
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 import runtime.WaitQueue;
 import scopes.LaunchScope;
 import selection.DragState;
@@ -203,7 +202,7 @@ public final class SwitchLambda extends LambdaBase implements Function1<Object, 
             }
 
             case 2:
-                return new ResultWrapper((NodeRef) this.arg2, 0, ((Listener) this.arg1));
+                return new ResultWrapper((MutableState) this.arg2, 0, ((Listener) this.arg1));
 
             case 3: {
                 Match result = (Match) obj;
@@ -255,7 +254,7 @@ public final class SwitchLambda extends LambdaBase implements Function1<Object, 
             case 7: {
                 ToolbarMenu menuResult10 = (ToolbarMenu) obj;
                 SelectionController stateGroup12 = (SelectionController) this.arg1;
-                MutableValue focusState = stateGroup12.focusState;
+                MutableState focusState = stateGroup12.focusState;
                 boolean collapsed = SelectionUtils.isCollapsed(stateGroup12.value().selection);
                 MenuOwner host = (MenuOwner) this.arg2;
                 // Cut needs a non-collapsed selection and focus, while copy needs only the
@@ -293,7 +292,7 @@ public final class SwitchLambda extends LambdaBase implements Function1<Object, 
             case 9: {
                 CanvasScope widgetsconverter = (CanvasScope) obj;
                 float startX16 = widgetsconverter.toPx(Dimens.padding);
-                StateHolder leftPixelsState = (StateHolder) this.arg2;
+                State leftPixelsState = (State) this.arg2;
                 long width20 = ((PackedFloat) leftPixelsState.getValue()).packed;
 
                 // The stroke width is the padding converted to pixels.
@@ -306,7 +305,7 @@ public final class SwitchLambda extends LambdaBase implements Function1<Object, 
                 float midpoint7 = widgetsconverter.toPx(startX184 / centerX10);
                 float centerX15 = startX16 / centerX10;
                 CanvasScope.drawImage(widgetsconverter, width20, midpoint7 - centerX15, 0L, style2, 108);
-                StateHolder widgetID13 = (StateHolder) this.arg1;
+                State widgetID13 = (State) this.arg1;
                 // The second draw is skipped unless the stored dimension is positive.
                 if (Float.compare(((Dimension) widgetID13.getValue()).value, (float) 0) > 0) {
                     CanvasScope.drawImage(widgetsconverter, ((PackedFloat) leftPixelsState.getValue()).packed, widgetsconverter.toPx(((Dimension) widgetID13.getValue()).value) - centerX15, 0L, Defaults.defaultStroke, 108);
@@ -535,11 +534,11 @@ public final class SwitchLambda extends LambdaBase implements Function1<Object, 
                 Range range = (Range) obj;
                 Cache cache = (Cache) this.arg2;
                 StateMap map = cache.map;
-                StateHolder stateHolder = (StateHolder) map.get(range.start());
+                State stateHolder = (State) map.get(range.start());
                 long endOffset = 0L;
                 // A side with no stored offset counts as 0.
                 long startOffset = stateHolder != null ? ((OffsetValue) stateHolder.getValue()).value : 0L;
-                stateHolder = (StateHolder) map.get(range.end());
+                stateHolder = (State) map.get(range.end());
                 if (stateHolder != null) {
                     OffsetValue end = (OffsetValue) stateHolder.getValue();
                     endOffset = end.value;

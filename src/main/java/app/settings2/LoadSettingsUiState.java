@@ -8,7 +8,7 @@ import app.util.UiHelpers;
 
 import com.zenrator.core.curve.DisplayMode;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
 import app.clock.ClockProvider;
 
@@ -30,14 +30,14 @@ public final class LoadSettingsUiState extends SuspendBlock implements Function6
     public boolean exactAlarmAllowed;
     public final OnboardingViewModel viewModel;
 
-    public LoadSettingsUiState(OnboardingViewModel onboardingViewModel, Resumable continuation) {
+    public LoadSettingsUiState(OnboardingViewModel onboardingViewModel, Continuation continuation) {
         super(6, continuation);
         this.viewModel = onboardingViewModel;
     }
 
     @Override // Function6: the combined values, in SettingsUiState's order, then the continuation
     public final Object invoke(Object displayMode, Object themeMode, Object overlayPermissionGranted, Object batteryOptimizationIgnored, Object exactAlarmAllowed, Object continuation) {
-        LoadSettingsUiState block = new LoadSettingsUiState(this.viewModel, (Resumable) continuation);
+        LoadSettingsUiState block = new LoadSettingsUiState(this.viewModel, (Continuation) continuation);
         block.displayMode = (DisplayMode) displayMode;
         block.themeMode = (ThemeMode) themeMode;
         block.overlayPermissionGranted = (Boolean) overlayPermissionGranted;

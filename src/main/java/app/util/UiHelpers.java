@@ -46,11 +46,10 @@ import app.ui.screens.ScreenThemes;
 import app.ui.screens.ScreenContentLambda;
 import app.ui.screens.SettingsRowContent;
 import cache.LocaleCache;
-import callbacks.CoroutineCallback;
 import circadian.ui.DisplayUtils;
 import collections.ArrayCopies;
 import colorspace.ColorSpaces;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Failure;
 import core.LazyMode;
 import core.LazyValue;
@@ -503,7 +502,7 @@ public abstract class UiHelpers {
      * starting it throws, completion is resumed with that failure first and the throwable is then
      * rethrown, so both the caller and completion see it.
      */
-    public static void startCoroutineSafely(Function2 block, CoroutineCallback receiver, CoroutineCallback completion) {
+    public static void startCoroutineSafely(Function2 block, kotlin.coroutines.Continuation receiver, kotlin.coroutines.Continuation completion) {
         try {
             Continuation continuation = CoroutineStarts.intercepted(CoroutineStarts.createUnintercepted(receiver, completion, block));
             ResumeDispatch.resumeCancellable(Unit.INSTANCE, continuation);

@@ -24,7 +24,7 @@ import platform.PlatformLocals;
 import runtime.ComposerKeys;
 import runtime.EmptyMarker;
 import runtime.GroupComposer;
-import runtime.MutableValueState;
+import androidx.compose.runtime.MutableState;
 import text.TextStyleSpec;
 import tokens.OffsetTokens;
 import transition.ContentScope;
@@ -126,7 +126,7 @@ public final class AnimatedContentLambda extends ArityLambda implements Function
                     }
                     ContentTransform transform = (ContentTransform) remembered;
                     TransitionSegment segment = transition.segment();
-                    MutableValueState currentState = transition.currentState;
+                    MutableState currentState = transition.currentState;
                     Object segmentTarget = segment.targetState();
                     Object targetValue = this.state;
                     // Keyed on whether this value is the segment target, so the exit spec is

@@ -7,7 +7,7 @@ import color.ColorValues;
 import drawing.Canvases;
 import kotlin.jvm.functions.Function1;
 import interaction.InteractionState;
-import runtime.AnimatedState;
+import androidx.compose.runtime.State;
 import runtime.ComposerKeys;
 import runtime.EmptyMarker;
 import runtime.GroupComposer;
@@ -80,11 +80,11 @@ public abstract class ButtonDefaults {
             }
             composer.endDefaults();
             // Animates toward largePadding / 2 = 6 when enabled and toward 0 when disabled.
-            final AnimatedState animateDpAsState = FloatAnimations.animate(enabled ? largePadding / 2 : 0, AnimationSpecs.tween(100, 6, null), composer);
+            final State animateDpAsState = FloatAnimations.animate(enabled ? largePadding / 2 : 0, AnimationSpecs.tween(100, 6, null), composer);
             composer.startReplaceGroup(-1840145292);
             long targetColor = enabled ? colors2.checkedColor : !enabled ? colors2.uncheckedColor : colors2.disabledUncheckedColor;
             composer.startReplaceGroup(-1943768162);
-            final AnimatedState animateColorAsState = ColorAnimations.animate(targetColor, AnimationSpecs.tween(100, 6, null), composer);
+            final State animateColorAsState = ColorAnimations.animate(targetColor, AnimationSpecs.tween(100, 6, null), composer);
             composer.endGroup(false);
             composer.endGroup(false);
             composer.startReplaceGroup(735546399);

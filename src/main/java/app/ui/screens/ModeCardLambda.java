@@ -35,7 +35,7 @@ import node.UiNodeSetters;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 import runtime.UiApplier;
 
 import app.settings2.SettingsUiState;
@@ -60,13 +60,13 @@ import app.util.UiHelpers;
 public final class ModeCardLambda implements Function3 {
 
     public final int variant;
-    public final StateHolder uiState;
+    public final State uiState;
 
     /**
      * The holder comes first, then the variant. Any variant other than 0 or 1 selects the
      * native-mode notice.
      */
-    public ModeCardLambda(StateHolder uiState, int variant) {
+    public ModeCardLambda(State uiState, int variant) {
         this.variant = variant;
         this.uiState = uiState;
     }

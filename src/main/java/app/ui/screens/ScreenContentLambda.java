@@ -76,9 +76,9 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
-import runtime.DialogState;
+import androidx.compose.runtime.MutableState;
 import runtime.EmptyMarker;
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 import runtime.UiApplier;
 
 import shape.RoundedShape;
@@ -100,7 +100,7 @@ import ui.VerticalAlignment;
 /**
  * A composable body shared by four screens and picked by variant. The meaning and type of first,
  * second and third depend on the variant: 0 expects a state holder, HomeActions and RouteActions. 1
- * expects a state holder, a DialogState and a CurveEditorViewModel. 2 expects a CurvePointDraft, a
+ * expects a state holder, a MutableState and a CurveEditorViewModel. 2 expects a CurvePointDraft, a
  * PointPositionUpdater and a PointDeleteAction. Any other variant expects a CurveProfile and two
  * AppActionCallbacks. A mismatch throws a ClassCastException only when the body runs.
  */
@@ -153,7 +153,7 @@ public final class ScreenContentLambda implements Function3 {
                     Modifier paddingAll = androidx.compose.foundation.layout.b_2.g(paddingFrom, spacing);
                     HorizontalArrangement horizontal = Arrangement.Start;
                     SpacedArrangement spaced = new SpacedArrangement(spacing);
-                    StateHolder state = (StateHolder) first;
+                    State state = (State) first;
                     HomeActions actions = (HomeActions) second;
                     RouteActions navRoutes = (RouteActions) third;
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasure(spaced, Alignment.Start, cl, 6);
@@ -270,7 +270,7 @@ public final class ScreenContentLambda implements Function3 {
                 ComponentScope topAppBar = (ComponentScope) scope;
                 Composer cl = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
-                StateHolder state = (StateHolder) first;
+                State state = (State) first;
                 Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
                 if ((intValue & 0x51) == 16 && cl.skipping()) {
                     cl.skipToGroupEnd();
@@ -279,7 +279,7 @@ public final class ScreenContentLambda implements Function3 {
                     // keeps the dialogState from the first composition even if a later one is
                     // passed.
                     cl.startReplaceGroup(-644004563);
-                    DialogState dialogState = (DialogState) second;
+                    MutableState dialogState = (MutableState) second;
                     Object remembered = cl.rememberedValue();
                     if (remembered == empty) {
                         remembered = new DialogStateSetter(dialogState, 3);
@@ -531,7 +531,7 @@ public final class ScreenContentLambda implements Function3 {
      * This constructor always selects variant 1. It fills the same fields as the general
      * constructor, but in the order the top bar needs.
      */
-    public ScreenContentLambda(DialogState second, CurveEditorViewModel third, StateHolder first) {
+    public ScreenContentLambda(MutableState second, CurveEditorViewModel third, State first) {
         variant = 1;
         this.second = second;
         this.third = third;
