@@ -5,7 +5,7 @@ package x0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface o_2 extends x0.Modifier, ui.Modifier, ui.UiModifier {
+public interface o_2 extends androidx.compose.ui.Modifier {
 
     default o_2 j(androidx.compose.ui.Modifier other) {
         return then(other);

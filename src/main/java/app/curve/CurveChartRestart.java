@@ -5,7 +5,7 @@ import app.ui.screens.ScreenActions;
 import java.util.List;
 import l0.ComposerImpl;
 import kotlin.Unit;
-import x0.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -6,7 +6,7 @@ import l0.ComposerImpl;
 import kotlin.Unit;
 import v.ColumnScope;
 import v.RowScope;
-import x0.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
 /**

@@ -4,10 +4,10 @@ package app.display;
 public final class LabeledValueRestart implements z7.e_2 {
     public final String label;
     public final float value;
-    public final modifier.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public LabeledValueRestart(String label, float value, modifier.Modifier modifier, int changed) {
+    public LabeledValueRestart(String label, float value, androidx.compose.ui.Modifier modifier, int changed) {
         this.label = label;
         this.value = value;
         this.modifier = modifier;

@@ -116,7 +116,7 @@ import material.TypographyLocal;
 import measure.MeasurePolicy;
 import modifier.Alignments;
 import modifier.HorizontalAlignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierMaterializer;
 import modifier.ModifierNode;
 import modifier.ModifierRoot;

@@ -34,7 +34,7 @@ import transition.ExitSpec;
 import transition.VisibilityModifier;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import unit.PixelDensity;
 
 /**
@@ -99,7 +99,7 @@ public final class AnimatedContentLambda extends ArityLambda implements Function
                     ContentInsets insets = (ContentInsets) ownerValue;
                     ShapeSpec defaultShape = InsetsDefaults.DEFAULT;
                     SwitchedFunction3 insetsFunction = new SwitchedFunction3(7, insets);
-                    UiModifier modifier = ModifierWrappers.wrap(ComposedModifiers.composed(EmptyModifier.EMPTY, insetsFunction));
+                    Modifier modifier = ModifierWrappers.wrap(ComposedModifiers.composed(EmptyModifier.EMPTY, insetsFunction));
                     ContainerColors colors = (ContainerColors) this.state;
                     SurfaceLayout.render(modifier, offset, colors.containerColor, colors.contentColor, colors.accentColor, this.slot, (TextStyleSpec) scopeValue, Arrangements.VERTICAL_DEFAULT, Arrangements.HORIZONTAL_DEFAULT, (Function2) contentValue, (ComposableBlock) builderValue, composer, 113246208, 3126);
                     break;
@@ -154,12 +154,12 @@ public final class AnimatedContentLambda extends ArityLambda implements Function
                         rememberedMeasure = new SwitchedFunction3(3, transform);
                         composer2.updateRememberedValue(rememberedMeasure);
                     }
-                    UiModifier layoutModifier = androidx.compose.ui.layout.a_2.b((Function3) rememberedMeasure);
+                    Modifier layoutModifier = androidx.compose.ui.layout.a_2.b((Function3) rememberedMeasure);
                     boolean isCurrent = Intrinsics.areEqual(targetValue, currentState.getValue());
                     // Refreshed on every composition so visibility follows the current state after
                     // the first one.
                     visibility.visibleState.setValue(isCurrent);
-                    UiModifier modifier = layoutModifier.then(visibility);
+                    Modifier modifier = layoutModifier.then(visibility);
                     // Compared by instance, so an equal but distinct target still rebuilds the
                     // selector.
                     boolean targetInstanceChanged = composer2.changedInstance(targetValue);

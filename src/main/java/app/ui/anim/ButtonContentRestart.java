@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ButtonContentRestart implements Function2<Object, Object, Unit> {
     public final boolean enabled;
-    public final ui.UiModifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final IndicatorColors colors;
     public final interaction.InteractionState interactionSource;
     public final int changed;
 
-    public ButtonContentRestart(boolean enabled, ui.UiModifier modifier, IndicatorColors colors, interaction.InteractionState interactionSource, int changed) {
+    public ButtonContentRestart(boolean enabled, androidx.compose.ui.Modifier modifier, IndicatorColors colors, interaction.InteractionState interactionSource, int changed) {
         this.enabled = enabled;
         this.modifier = modifier;
         this.colors = colors;

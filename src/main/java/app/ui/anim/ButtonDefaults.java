@@ -15,7 +15,7 @@ import runtime.RestartScope;
 import tokens.IndicatorTokens;
 import transition.ColorAnimations;
 import ui.EmptyModifier;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Padding values and the ButtonContent composable that draws an animated indicator.
@@ -28,9 +28,9 @@ public abstract class ButtonDefaults {
      */
     public static final float defaultPadding = smallPadding;
 
-    public static final void ButtonContent(boolean enabled, UiModifier modifier, IndicatorColors colors, InteractionState interactionSource, GroupComposer composer, int changed) {
+    public static final void ButtonContent(boolean enabled, Modifier modifier, IndicatorColors colors, InteractionState interactionSource, GroupComposer composer, int changed) {
         composer.startRestartGroup(408580840);
-        UiModifier modifier2;
+        Modifier modifier2;
         IndicatorColors colors2;
         InteractionState interactionSource2;
         // When bit 6 is clear, enabled's change bits are computed here: 4 means changed, 2 means
@@ -43,7 +43,7 @@ public abstract class ButtonDefaults {
             interactionSource2 = interactionSource;
         } else {
             composer.startDefaults();
-            UiModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier emptyModifier = EmptyModifier.EMPTY;
             Object empty = ComposerKeys.EMPTY;
             // Bit 1 set with valid defaults means the caller's values stay in use.
             if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
@@ -89,7 +89,7 @@ public abstract class ButtonDefaults {
             composer.endGroup(false);
             composer.startReplaceGroup(735546399);
             composer.endGroup(false);
-            UiModifier indicatorModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.l(modifier2.then(emptyModifier)
+            Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.l(modifier2.then(emptyModifier)
                     .then(emptyModifier)), smallPadding), IndicatorTokens.HEIGHT);
             composer.startReplaceGroup(735547384);
             // Non-short-circuit | makes both changed() calls run, so each state's change tracking

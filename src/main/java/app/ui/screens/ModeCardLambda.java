@@ -45,7 +45,7 @@ import kotlin.Unit;
 import text.TextStyle;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 

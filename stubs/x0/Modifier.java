@@ -1,9 +1,0 @@
-// Stands for androidx.compose.ui.Modifier (second short name); x0.o_2 is the most derived name.
-package x0;
-
-public interface Modifier extends modifier.Modifier {
-    @Override
-    default Modifier then(androidx.compose.ui.Modifier other) {
-        return x0.o_2.of(x0.o_2.real(this).then(x0.o_2.real(other)));
-    }
-}
