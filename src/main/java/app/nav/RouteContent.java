@@ -71,7 +71,7 @@ public final class RouteContent implements z7.g_2 {
 
     /** The entry's view model of that class, made by the activity's HiltViewModelFactory. */
     static <T extends ViewModel> T viewModel(NavBackStackEntry entry, Composer composer, Class<T> type) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         while (!(context instanceof Activity) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();
         }

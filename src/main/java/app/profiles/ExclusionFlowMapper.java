@@ -18,6 +18,6 @@ public final class ExclusionFlowMapper implements Flow<Object> {
     @Override
     @SuppressWarnings("unchecked")
     public Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
-        return block.invoke((FlowCollector<Object>) collector, continuation);
+        return block.invoke(collector, continuation);
     }
 }

@@ -32,7 +32,7 @@ public final class ProfilesFlow implements Flow<Object> {
     @SuppressWarnings("unchecked")
     public Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
         if (block != null) {
-            return block.invoke((FlowCollector<Object>) collector, continuation);
+            return block.invoke(collector, continuation);
         }
         return upstream.collect((value, cont) -> collector.emit(new ProfilesUiState((List) value, false), cont), continuation);
     }

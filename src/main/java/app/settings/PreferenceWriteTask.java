@@ -131,7 +131,7 @@ public final class PreferenceWriteTask extends SuspendLambda implements OverlayF
                 CoroutineScope coroutineScope = (CoroutineScope) receiver;
                 JobSlot jobSlot = (JobSlot) payload;
                 // The previous job is taken out of the slot and handed to the new job's body.
-                Job job = (Job) jobSlot.job.getAndSet(null);
+                Job job = jobSlot.job.getAndSet(null);
                 Job launchTransientWorkerJob = BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBodies(job, jobSlot, (Continuation) null, 5));
                 // Only succeeds if no other job was stored in the meantime.
                 while (!jobSlot.job.compareAndSet(null, launchTransientWorkerJob)) {

@@ -328,7 +328,7 @@ public abstract class UiHelpers {
             return HandlerApi28.createAsync(looper);
         }
         try {
-            return (Handler) Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE).newInstance(looper, null, Boolean.TRUE);
+            return Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE).newInstance(looper, null, Boolean.TRUE);
         } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
             // If the constructor cannot be reached, this falls back to an ordinary Handler on the
             // same looper instead of failing.
@@ -442,7 +442,7 @@ public abstract class UiHelpers {
      * and rebuilt when context or config changes. A null config means NoOverscroll.
      */
     public static final Modifier scrollable(Modifier modifier, ScrollableState state, Orientation orientation, boolean enabled, FlingBehavior flingBehavior, InteractionSource interactionSource, Composer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         OverscrollConfig config = (OverscrollConfig) composer.consume(OverscrollLocals.CONFIG);
         OverscrollEffect overscroll;
         if (config != null) {
