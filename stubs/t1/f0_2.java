@@ -2,6 +2,6 @@
 // (t1.MeasurePolicyOf); unwrap() hands it back, as ComposeUiNode's SetMeasurePolicy (v1.h) does.
 package t1;
 
-public interface f0_2 extends measure.MeasurePolicy {
+public interface f0_2 extends androidx.compose.ui.layout.MeasurePolicy {
     androidx.compose.ui.layout.MeasurePolicy unwrap();
 }

@@ -2,7 +2,7 @@
 // this name (Scaffold's inner padding, cast by the content lambdas); real(p) hands it back.
 package v;
 
-public interface k0_2 extends layout.PaddingValues {
+public interface k0_2 extends androidx.compose.foundation.layout.PaddingValues {
     androidx.compose.foundation.layout.PaddingValues unwrap();
 
     static androidx.compose.foundation.layout.PaddingValues real(androidx.compose.foundation.layout.PaddingValues p) {

@@ -3,7 +3,7 @@
 // (for the content lambdas that cast their receiver).
 package v;
 
-public interface r0_2 extends RowScope, layout.ComponentScope, layout.ButtonContentRow {
+public interface r0_2 extends androidx.compose.foundation.layout.RowScope, layout.ComponentScope {
     r0_2 a = layout.RowScopeImpl.INSTANCE;
 
     static x0.o_2 a(androidx.compose.foundation.layout.RowScope scope, androidx.compose.ui.Modifier modifier) {

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-public interface u_2 extends ColumnScope, layout.CardScope {
+public interface u_2 extends androidx.compose.foundation.layout.ColumnScope {
 
     static u_2 of(androidx.compose.foundation.layout.ColumnScope scope) {
         return scope instanceof u_2 ? (u_2) scope : new Of(scope);

@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import e2.TextStyle;
 import l0.ComposerImpl;
 import kotlin.Unit;
-import v.ColumnScope;
-import v.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 

@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.clock.ClockProvider;
 import app.dao.CurveDao;
 import app.dao.CurveProfileDao;
@@ -51,11 +51,11 @@ public final class SwitchingProvider implements InstanceProvider {
                 // The database is fetched separately for each DAO. The caching provider makes both
                 // calls return the same instance.
                 AppDatabase db = (AppDatabase) singletonImpl.databaseProvider.get();
-                NullChecks.checkNotNull(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 CurveProfileDao curveProfileDao = db.curveProfileDao();
                 ProvisionChecks.checkProvided(curveProfileDao);
                 AppDatabase db2 = (AppDatabase) singletonImpl.databaseProvider.get();
-                NullChecks.checkNotNull(db2, "db");
+                Intrinsics.checkNotNullParameter(db2, "db");
                 CurveDao curvePointDao = db2.curvePointDao();
                 ProvisionChecks.checkProvided(curvePointDao);
                 // The seeder gets the profile and point DAOs from one database, so seeded rows
@@ -63,7 +63,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 return new DefaultCurveSeeder(curveProfileDao, curvePointDao);
             case 1:
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule);
-                NullChecks.checkNotNull(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Database file name. Changing it opens a new, empty database and leaves the
                 // existing data behind.
                 DatabaseBuilder b = DatabaseFactory.newBuilder(context, AppDatabase.class, "circadian_display.db");
@@ -86,11 +86,11 @@ public final class SwitchingProvider implements InstanceProvider {
                 return new CurveSyncWorkerFactory(curveRepository, appSettings, curveEngine, displayController, dailyPlanRepository, usageStatsChecker);
             case 4:
                 AppDatabase db3 = (AppDatabase) singletonImpl.databaseProvider.get();
-                NullChecks.checkNotNull(db3, "db");
+                Intrinsics.checkNotNullParameter(db3, "db");
                 CurveProfileDao curveProfileDao2 = db3.curveProfileDao();
                 ProvisionChecks.checkProvided(curveProfileDao2);
                 AppDatabase db4 = (AppDatabase) singletonImpl.databaseProvider.get();
-                NullChecks.checkNotNull(db4, "db");
+                Intrinsics.checkNotNullParameter(db4, "db");
                 CurveDao curvePointDao2 = db4.curvePointDao();
                 ProvisionChecks.checkProvided(curvePointDao2);
                 return new CurveRepository(curveProfileDao2, curvePointDao2);
@@ -113,7 +113,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 return new ClockProvider(context4);
             case 10:
                 AppDatabase db5 = (AppDatabase) singletonImpl.databaseProvider.get();
-                NullChecks.checkNotNull(db5, "db");
+                Intrinsics.checkNotNullParameter(db5, "db");
                 // The DAO from excludedAppDao() is the DailyPlanDao this repository takes.
                 DailyPlanDao excludedAppDao = db5.excludedAppDao();
                 ProvisionChecks.checkProvided(excludedAppDao);

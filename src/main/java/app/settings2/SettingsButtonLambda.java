@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.ButtonContentRow;
+import androidx.compose.foundation.layout.RowScope;
 
 import runtime.UiComposer;
 
@@ -31,7 +31,7 @@ public final class SettingsButtonLambda implements Function3 {
         int variant = this.variant;
         // The casts run before the switch, so a wrong argument type fails for every variant, not
         // only the one that uses it.
-        ButtonContentRow row = (ButtonContentRow) rowArg;
+        RowScope row = (RowScope) rowArg;
         UiComposer composer = (UiComposer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         switch (variant) {

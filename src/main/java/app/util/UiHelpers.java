@@ -113,7 +113,7 @@ import material.Sliders;
 import material.TextComposables;
 import material.Typography;
 import material.TypographyLocal;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.Alignments;
 import modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;

@@ -13,7 +13,7 @@ import internal.ComposerHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import layout.ComponentScope;
@@ -75,7 +75,7 @@ public final class ModeCardLambda implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (variant) {
             case 0: {
-                CardScope card = (CardScope) scope;
+                ColumnScope card = (ColumnScope) scope;
                 Composer cl = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
@@ -138,7 +138,7 @@ public final class ModeCardLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                CardScope card = (CardScope) scope;
+                ColumnScope card = (ColumnScope) scope;
                 Composer cl = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");

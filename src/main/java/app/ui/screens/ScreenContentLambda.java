@@ -36,12 +36,12 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangement;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import layout.ComponentScope;
 import layout.HorizontalArrangement;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.PaddingValuesImpl;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
@@ -303,7 +303,7 @@ public final class ScreenContentLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                CardScope card = (CardScope) scope;
+                ColumnScope card = (ColumnScope) scope;
                 l0.p_2 cl = (l0.p_2) composer;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
@@ -426,7 +426,7 @@ public final class ScreenContentLambda implements Function3 {
                 return unit;
             }
             default: {
-                CardScope card = (CardScope) scope;
+                ColumnScope card = (ColumnScope) scope;
                 Composer cl = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
