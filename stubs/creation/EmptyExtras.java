@@ -1,7 +1,7 @@
 package creation;
 
 /** Stands for androidx.lifecycle.viewmodel.CreationExtras.Empty: holds no extras. */
-public final class EmptyExtras extends CreationExtras {
+public final class EmptyExtras extends androidx.lifecycle.viewmodel.CreationExtras {
     public static final EmptyExtras INSTANCE = new EmptyExtras();
 
     private EmptyExtras() {

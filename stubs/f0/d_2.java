@@ -5,13 +5,13 @@ package f0;
  * semantics modifier (the handle shape itself is drawn by the modifier the caller built).
  */
 public final class d_2 implements z7.e_2 {
-    public final w1.m2_2 viewConfiguration;
+    public final androidx.compose.ui.platform.ViewConfiguration viewConfiguration;
     public final long minTouchTargetSize;
     public final boolean isLeft;
     public final x0.o_2 modifier;
     public final n_2 offsetProvider;
 
-    public d_2(w1.m2_2 viewConfiguration, long minTouchTargetSize, boolean isLeft, x0.o_2 modifier, n_2 offsetProvider) {
+    public d_2(androidx.compose.ui.platform.ViewConfiguration viewConfiguration, long minTouchTargetSize, boolean isLeft, x0.o_2 modifier, n_2 offsetProvider) {
         this.viewConfiguration = viewConfiguration;
         this.minTouchTargetSize = minTouchTargetSize;
         this.isLeft = isLeft;

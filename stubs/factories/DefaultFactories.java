@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * Stands for androidx.lifecycle's DefaultViewModelProviderFactory (internal): creates a view model
  * through its no-argument constructor, as the real ViewModelProvider.NewInstanceFactory does.
  */
-public final class DefaultFactories implements androidx.lifecycle.a1_2 {
+public final class DefaultFactories implements androidx.lifecycle.ViewModelProvider.Factory {
     public static final DefaultFactories INSTANCE = new DefaultFactories();
 
     private DefaultFactories() {

@@ -1,7 +1,9 @@
 package futures;
 
+import androidx.work.impl.utils.futures.AbstractFuture;
+
 /** Stands for androidx.work.impl.utils.futures.SettableFuture (final in the library): set, setException and setFuture made public. */
-public final class SettableResult extends FutureBase {
+public final class SettableResult extends AbstractFuture<Object> {
     @Override
     public boolean set(Object value) {
         return super.set(value);

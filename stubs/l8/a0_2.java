@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 
 /** Stands for kotlinx.coroutines.flow.ReadonlySharedFlow: the read-only view (asSharedFlow) of a shared flow. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class a0_2 implements SharedFlow<Object>, h {
+public class a0_2 implements SharedFlow<Object> {
     protected final SharedFlow<Object> flow;
 
     public a0_2(SharedFlow flow) {

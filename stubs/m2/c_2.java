@@ -8,10 +8,10 @@ public final class c_2 {
     public final e2.k0_2 style;
     public final List<?> spanStyles;
     public final List<?> placeholders;
-    public final j2.d_2 fontFamilyResolver;
+    public final androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver;
     public final q2.b_2 density;
 
-    public c_2(String text, e2.k0_2 style, List<?> spanStyles, List<?> placeholders, j2.d_2 fontFamilyResolver, q2.b_2 density) {
+    public c_2(String text, e2.k0_2 style, List<?> spanStyles, List<?> placeholders, androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver, q2.b_2 density) {
         this.text = text;
         this.style = style;
         this.spanStyles = spanStyles;

@@ -1,7 +1,7 @@
 package ranges;
 
 /** Stands for kotlin.ranges.ClosedFloatRange (private in the library): start..end as a ClosedFloatingPointRange<Float>, handing on to rangeTo. */
-public class FloatRange implements d8.a_2 {
+public class FloatRange implements kotlin.ranges.ClosedFloatingPointRange<Float> {
     private final kotlin.ranges.ClosedFloatingPointRange<Float> range;
 
     public FloatRange(float start, float endInclusive) {

@@ -4,7 +4,7 @@ package v;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public interface b_2 extends layout.HorizontalArrangement {
+public interface b_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal {
     Arrangement.Horizontal unwrap();
 
     static Arrangement.Horizontal real(Arrangement.Horizontal a) {

@@ -5,7 +5,7 @@ package v1;
 
 import kotlin.jvm.functions.Function2;
 
-public interface h extends node.NodeSetter, node.UiNodeSetter {
+public interface h extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     final class Of implements h {
         private final Function2<Object, Object, Object> real;

@@ -4,7 +4,7 @@ package v1;
 
 import kotlin.jvm.functions.Function0;
 
-public interface n_2 extends node.NodeConstructor, node.UiNodeFactory {
+public interface n_2 extends kotlin.jvm.functions.Function0<Object> {
 
     final class Of implements n_2 {
         private final Function0<?> real;

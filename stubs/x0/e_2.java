@@ -3,7 +3,7 @@ package x0;
 
 import androidx.compose.ui.Alignment;
 
-public interface e_2 extends modifier.HorizontalAlignment {
+public interface e_2 extends androidx.compose.ui.Alignment.Horizontal {
     Alignment.Horizontal unwrap();
 
     static Alignment.Horizontal real(Alignment.Horizontal a) {

@@ -3,7 +3,7 @@ package x0;
 
 import androidx.compose.ui.Alignment;
 
-public interface f_2 extends ui.VerticalAlignment, modifier.VerticalAlignment {
+public interface f_2 extends androidx.compose.ui.Alignment.Vertical {
     Alignment.Vertical unwrap();
 
     static Alignment.Vertical real(Alignment.Vertical a) {

@@ -1,5 +1,5 @@
 package z7;
 
 /** Stands for kotlin.jvm.functions.Function1. */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, items.ItemFactory {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

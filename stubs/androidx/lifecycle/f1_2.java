@@ -2,7 +2,7 @@ package androidx.lifecycle;
 
 /** Stands for androidx.lifecycle.ViewModelStoreOwner: e() is getViewModelStore(). */
 public interface f1_2 extends ViewModelStoreOwner {
-    e1_2 e();
+    ViewModelStore e();
 
     @Override
     default ViewModelStore getViewModelStore() {

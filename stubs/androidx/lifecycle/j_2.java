@@ -7,9 +7,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * getDefaultViewModelProviderFactory(), d() is getDefaultViewModelCreationExtras().
  */
 public interface j_2 extends HasDefaultViewModelProviderFactory {
-    a1_2 c();
+    androidx.lifecycle.ViewModelProvider.Factory c();
 
-    creation.CreationExtras d();
+    CreationExtras d();
 
     @Override
     default ViewModelProvider.Factory getDefaultViewModelProviderFactory() {

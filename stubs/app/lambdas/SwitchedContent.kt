@@ -8,7 +8,7 @@ class SwitchedContent(
     @JvmField val holder: content.ContentHolder,
     @JvmField val target: Any?,
     @JvmField val scope: transition.ContentScope,
-    @JvmField val slot: lambda.ComposableBlock,
+    @JvmField val slot: androidx.compose.runtime.internal.ComposableLambda,
     @JvmField val kind: Int,
 ) : (Any?, Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")

@@ -14,10 +14,10 @@ public final class ValueLabelContent implements Function2 {
     public final String $valueLabel;
     public final Function1 $onValueChange;
     public final String label;
-    public final d8.a_2 valueRange;
+    public final kotlin.ranges.ClosedFloatingPointRange valueRange;
     public final float value;
 
-    public ValueLabelContent(String str, float f, d8.a_2 valueRange, String str2, Function1 function1, int i) {
+    public ValueLabelContent(String str, float f, kotlin.ranges.ClosedFloatingPointRange valueRange, String str2, Function1 function1, int i) {
         this.label = str;
         this.value = f;
         this.valueRange = valueRange;

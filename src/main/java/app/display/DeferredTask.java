@@ -17,7 +17,7 @@ import java.util.concurrent.Future;
 
 import cache.CacheHolder;
 import cache.LongCacheUpdater;
-import concurrent.ObservableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import constraints.ConstraintListener;
 import font.FontRequestCallback;
 import futures.Cancellation;
@@ -93,7 +93,7 @@ public final class DeferredTask implements Runnable {
             case 3:
                 {
                     WorkerWrapper wrapper = (WorkerWrapper) this.first;
-                    Future future = (ObservableFuture) this.second;
+                    Future future = (ListenableFuture) this.second;
                     // A cancelled wrapper result cancels the worker's future, with interruption
                     // allowed.
                     if (wrapper.resultFuture.value instanceof Cancellation) {
@@ -196,7 +196,7 @@ public final class DeferredTask implements Runnable {
                     return;
                 }
             case 8:
-                work.ConstraintTrackingLambdas.c((ConstraintTrackingWorker) this.first, (ObservableFuture) this.second);
+                work.ConstraintTrackingLambdas.c((ConstraintTrackingWorker) this.first, (ListenableFuture) this.second);
                 return;
             case 9:
                 {

@@ -11,8 +11,8 @@ import l0.y0_2;
 
 /**
  * Field types depend on kind. For kind 0, apps is a List, searchState is an ExclusionsViewModel
- * and expanded holds ExclusionsUiState. Otherwise apps is a u0.c_2, searchState is an n2_2 holding
- * a list, and expanded holds a Boolean.
+ * and expanded holds ExclusionsUiState. Otherwise apps is a SaveableStateHolder, searchState is an
+ * n2_2 holding a list, and expanded holds a Boolean.
  */
 public final class AppListItemSlotLambda extends a8.l_2 implements z7.g_2 {
     public final Object apps;
@@ -84,7 +84,7 @@ public final class AppListItemSlotLambda extends a8.l_2 implements z7.g_2 {
                 }
 
                 if (item != null) {
-                    c8.a_2.f(item, (u0.c_2) apps, t0.b_2.c(-1263531443, new y_2(item, 7, $this$AnimatedVisibility), $composer2), $composer2, 384);
+                    c8.a_2.f(item, (androidx.compose.runtime.saveable.SaveableStateHolder) apps, t0.b_2.c(-1263531443, new y_2(item, 7, $this$AnimatedVisibility), $composer2), $composer2, 384);
                 }
 
                 return kotlin.Unit.INSTANCE;

@@ -64,7 +64,7 @@ public final class ExclusionsViewModel extends y0_2 {
         UiStateCombiner uiStateCombiner = new UiStateCombiner(5, null);
         // The order must match what the combiner reads: installed apps, excluded packages,
         // loading, usage access.
-        l8.h[] flows = {this.installedAppsFlow, excludedPackagesFlow, this.isLoadingFlow, this.foregroundAppFlow};
+        kotlinx.coroutines.flow.Flow[] flows = {this.installedAppsFlow, excludedPackagesFlow, this.isLoadingFlow, this.foregroundAppFlow};
         // Until the first combined value arrives, the screen shows loading with no excluded apps,
         // and the usage card is visible because access starts false.
         this.uiState = g0.m(new CombineFlow(flows, 6, uiStateCombiner), s0_2.i(this), j0_2.a(2), new ExclusionsUiState(true, tVar, v_2.d, false));

@@ -16,7 +16,6 @@ import collect.StateMap;
 import kotlin.Unit;
 import coroutines.Launcher;
 import coroutines.StartMode;
-import coroutines.Waiter;
 import dispatch.HandlerDispatcher;
 import drawing.CanvasScope;
 import drawing.Defaults;
@@ -40,9 +39,8 @@ import graphics.Style;
 import graphics.SurfaceAnimation;
 import circadian.ui.DisplayUtils;
 import input.KeyEventArgs;
-import interaction.Event;
+import androidx.compose.foundation.interaction.Interaction;
 import interaction.Listener;
-import items.ItemFactory;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.Counter;
 import jvm.LambdaBase;
@@ -74,7 +72,7 @@ import runtime.Pool;
 import runtime.ReadTracker;
 import androidx.compose.runtime.State;
 import runtime.WaitQueue;
-import scopes.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import selection.DragState;
 import selection.SelectionUtils;
 import sequences.SequenceOps;
@@ -93,7 +91,7 @@ import transition.Factory;
 import transition.Range;
 import transition.Route;
 import transition.Spawn;
-import transition.Value;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import typeface.FontCacheKeyFactory;
 import unit.Dimension;
 import unit.Geometry;
@@ -285,7 +283,7 @@ public final class SwitchLambda extends LambdaBase implements Function1<Object, 
             case 8: {
                 // 2. intValue() 호출: 정수 값 추출
                 int index8 = ((Number) obj).intValue();
-                ItemFactory builder = (ItemFactory) this.arg2;
+                Function1 builder = (Function1) this.arg2;
                 // An index outside the list throws from List.get.
                 return builder.invoke(((List) this.arg1).get(index8));
             }
@@ -432,7 +430,7 @@ public final class SwitchLambda extends LambdaBase implements Function1<Object, 
                 // 2. intValue() 호출: 정수 값 추출
                 int index74 = ((Number) obj).intValue();
                 // 3. ItemFactory의 invoke 호출
-                ItemFactory builder2 = (ItemFactory) this.arg2;
+                Function1 builder2 = (Function1) this.arg2;
                 // 4. arg1 (List)에서 요소를 가져와 builder2.invoke 실행
                 return builder2.invoke(((List) this.arg1).get(index74));
             }
@@ -461,7 +459,7 @@ public final class SwitchLambda extends LambdaBase implements Function1<Object, 
             case 16: {
                 WaitQueue closeCallback2 = (WaitQueue) this.arg2;
                 Object queueLock = closeCallback2.lock;
-                Waiter targetJob = (Waiter) this.arg1;
+                android.view.Choreographer.FrameCallback targetJob = (android.view.Choreographer.FrameCallback) this.arg1;
 
                 synchronized (queueLock) {
                     ArrayList queueList = (ArrayList) closeCallback2.waiters;
@@ -546,7 +544,7 @@ public final class SwitchLambda extends LambdaBase implements Function1<Object, 
                 Holder holder = (Holder) this.arg1;
                 TransformEntry entry = (TransformEntry) holder.current.getValue();
                 if (entry != null) {
-                    Value value = (Value) entry.transform.apply(new OffsetValue(startOffset), new OffsetValue(endOffset));
+                    FiniteAnimationSpec value = (FiniteAnimationSpec) entry.transform.apply(new OffsetValue(startOffset), new OffsetValue(endOffset));
                     if (value != null) {
                         return value;
                     }
@@ -555,7 +553,7 @@ public final class SwitchLambda extends LambdaBase implements Function1<Object, 
                 return Factory.make(7, null);
             }
             case 21: {
-                LaunchScope launcher = (LaunchScope) this.arg2;
+                CoroutineScope launcher = (CoroutineScope) this.arg2;
                 TransitionCoroutine coroutine = new TransitionCoroutine((AnimatedTransition) this.arg1, null);
 
                 // Done(0) is returned right after the launch, without waiting for the coroutine.
@@ -643,7 +641,7 @@ public final class SwitchLambda extends LambdaBase implements Function1<Object, 
             }
 
             case 28:
-                ((Listener) this.arg2).post((Event) this.arg1);
+                ((Listener) this.arg2).post((Interaction) this.arg1);
                 return Unit.INSTANCE;
 
             default: {

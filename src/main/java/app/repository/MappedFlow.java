@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Maps each list a database flow emits: kind 0 turns CurveProfileEntity rows into CurveProfile,
  * kind 3 turns the excluded package names into a set.
  */
-public final class MappedFlow implements l8.h {
+public final class MappedFlow implements Flow<Object> {
     private final Flow<?> upstream;
     private final int kind;
 

@@ -14,9 +14,8 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.a1_2;
 import androidx.lifecycle.d1_2;
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.f1_2;
 import app.lambdas.CoroutineBodies;
 import androidx.lifecycle.j_2;
@@ -56,7 +55,7 @@ import core.LazyValue;
 import kotlin.Unit;
 import core.ValuePair;
 import coroutine.CoroutineStarts;
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import creation.EmptyExtras;
 import dispatch.ResumeDispatch;
 import drawing.DrawStyle;
@@ -71,14 +70,14 @@ import font.FontWeightSpec;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import futures.FutureBase;
+import androidx.work.impl.utils.futures.AbstractFuture;
 import futures.Listener;
 import futures.Waiter;
 import geometry.OffsetDefaults;
 import geometry.Offsets;
-import gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.FlingBehavior;
 import gestures.Orientation;
-import gestures.ScrollableState;
+import androidx.compose.foundation.gestures.ScrollableState;
 import graphics.ClipShape;
 import graphics.ColorValue;
 import graphics.Colors;
@@ -88,7 +87,7 @@ import interaction.InteractionSource;
 import intl.LocaleListSpec;
 import intl.LocaleSpec;
 import intl.PlatformLocales;
-import intrinsics.ClassToken;
+import kotlin.reflect.KClass;
 import intrinsics.ClassTokens;
 import intrinsics.ComposeSupport;
 import kotlin.jvm.internal.Intrinsics;
@@ -98,7 +97,6 @@ import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
-import layout.HorizontalArrangement;
 import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.RowScopeImpl;
@@ -115,15 +113,11 @@ import material.Typography;
 import material.TypographyLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.Alignments;
-import modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierMaterializer;
 import modifier.ModifierNode;
 import modifier.ModifierRoot;
-import modifier.VerticalAlignment;
 import node.LayoutCoordinator;
-import node.NodeConstructor;
-import node.NodeSetter;
 import node.NodeSetters;
 import node.Nodes;
 import overlay.ElevationOverlay;
@@ -392,26 +386,26 @@ public abstract class UiHelpers {
      * DefaultFactories.INSTANCE with EmptyExtras.INSTANCE, so the extras argument is not used
      * there.
      */
-    public static final y0_2 createViewModel(f1_2 owner, kotlin.reflect.KClass modelClass, a1_2 factory, CreationExtras extras) {
+    public static final y0_2 createViewModel(f1_2 owner, kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelProvider.Factory factory, CreationExtras extras) {
         Intrinsics.checkNotNullParameter(extras, "extras");
         d1_2 provider;
 
         if (factory != null) {
-            e1_2 store = owner.e();
+            ViewModelStore store = owner.e();
             Intrinsics.checkNotNullParameter(store, "store");
             provider = new d1_2(store, factory, extras);
 
         } else {
             boolean hasDefaults = owner instanceof j_2;
             if (hasDefaults) {
-                e1_2 store = owner.e();
-                a1_2 factory2 = ((j_2) owner).c();
+                ViewModelStore store = owner.e();
+                androidx.lifecycle.ViewModelProvider.Factory factory2 = ((j_2) owner).c();
                 Intrinsics.checkNotNullParameter(store, "store");
                 Intrinsics.checkNotNullParameter(factory2, "factory");
                 provider = new d1_2(store, factory2, extras);
 
             } else {
-                a1_2 factory3;
+                androidx.lifecycle.ViewModelProvider.Factory factory3;
                 if (hasDefaults) {
                     factory3 = ((j_2) owner).c();
                 } else {
@@ -563,8 +557,8 @@ public abstract class UiHelpers {
         throw (T) th;
     }
 
-    public abstract boolean casTail(FutureBase future, Listener expected, Listener update);
-    public abstract boolean casValue(FutureBase future, Object expected, Object update);
+    public abstract boolean casTail(AbstractFuture future, Listener expected, Listener update);
+    public abstract boolean casValue(AbstractFuture future, Object expected, Object update);
 
     /**
      * Returns null when the activity declares no parent. A parent with no parent of its own gets a
@@ -637,12 +631,12 @@ public abstract class UiHelpers {
         Modifier paddingModifier = androidx.compose.foundation.layout.b_2.g(scrollModifier, padding);
         SpacedArrangement startArrangement = Arrangements.START;
         SpacedBy spacing = new SpacedBy(padding);
-        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTAL;
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTAL;
         ColumnPolicy columnPolicy = ColumnPolicies.forColumn(spacing, centerHorizontally, composer, 6);
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap locals = composer.currentLocals();
         Modifier materialized = ModifierMaterializer.materialize(composer, paddingModifier);
-        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+        Function0 constructor = NodeSetters.CONSTRUCTOR;
         composer.startNode();
 
         if (composer.inserting) {
@@ -651,17 +645,17 @@ public abstract class UiHelpers {
             composer.useNode();
         }
 
-        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+        Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
         Snapshots.set(columnPolicy, composer, setMeasurePolicy);
-        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+        Function2 setLocals = NodeSetters.SET_LOCALS;
         Snapshots.set(locals, composer, setLocals);
-        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+        Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
         // The key hash is written only on insertion or when it differs from the remembered one.
         // This avoids a node update on every recomposition.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+        Function2 setModifier = NodeSetters.SET_MODIFIER;
         Snapshots.set(materialized, composer, setModifier);
 
         x0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -708,8 +702,8 @@ public abstract class UiHelpers {
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), timeKeyHash)) ComposeSupport.updateKeyHash(timeKeyHash, composer, timeKeyHash, setKeyHash);
         Snapshots.set(timeModifier, composer, setModifier);
 
-        HorizontalArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
-        VerticalAlignment centerVertically = Alignments.CENTER_VERTICAL;
+        androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = Arrangements.SPACE_BETWEEN;
+        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICAL;
         RowPolicy headerPolicy = RowPolicies.forRow(spaceBetween, centerVertically, composer, 6);
         int headerKeyHash = composer.compoundKeyHash;
         CompositionLocalMap headerLocals = composer.currentLocals();
@@ -956,7 +950,7 @@ public abstract class UiHelpers {
 
     public abstract void setNext(Waiter currentNode, Waiter newNext);
 
-    public static final y0_2 viewModelFor(Class modelClass, f1_2 owner, a1_2 factory, CreationExtras extras, Composer composer) {
+    public static final y0_2 viewModelFor(Class modelClass, f1_2 owner, androidx.lifecycle.ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
         composer.startReplaceableGroup(-1566358618);
         y0_2 viewModel = createViewModel(owner, ClassTokens.of(modelClass), factory, extras);
         composer.end(false);
@@ -1346,5 +1340,5 @@ public abstract class UiHelpers {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, null, true, 126975);
     }
 
-    public abstract boolean casWaiters(FutureBase future, Waiter expected, Waiter update);
+    public abstract boolean casWaiters(AbstractFuture future, Waiter expected, Waiter update);
 }

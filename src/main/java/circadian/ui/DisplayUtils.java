@@ -124,7 +124,7 @@ import v.q0_2;
 import v.t_2;
 
 import w1.g1_2;
-import w1.m2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 public abstract class DisplayUtils implements g2.e_2 {
     public static f_2 primaryVector;
@@ -893,7 +893,7 @@ public abstract class DisplayUtils implements g2.e_2 {
         }
     }
 
-    public static final void LabeledValue(String label, float value, d8.a_2 valueRange, String valueLabel, z7.c_2 onValueChange, p_2 composer, int changed) {
+    public static final void LabeledValue(String label, float value, kotlin.ranges.ClosedFloatingPointRange valueRange, String valueLabel, z7.c_2 onValueChange, p_2 composer, int changed) {
         composer.U(1504694389);
         int dirty = changed | (composer.c(value) ? 32 : 16) | (composer.f(valueRange) ? 256 : 128) | (composer.f(valueLabel) ? 2048 : 1024)
                 | (composer.h(onValueChange) ? 16384 : 8192);
@@ -996,7 +996,7 @@ public abstract class DisplayUtils implements g2.e_2 {
         }
     }
 
-    public static e2.a_2 createParagraph(String text, k0_2 style, long constraints, q2.b_2 density, j2.d_2 fontFamilyResolver, int maxLines, int overflow) {
+    public static e2.a_2 createParagraph(String text, k0_2 style, long constraints, q2.b_2 density, androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver, int maxLines, int overflow) {
         o7.t_2 emptyList = o7.t_2.d;
         e2.a_2 paragraph = new e2.a_2(new m2.c_2(text, style, emptyList, emptyList, fontFamilyResolver, density), maxLines, overflow == 2, constraints);
         return paragraph;
@@ -1130,7 +1130,7 @@ public abstract class DisplayUtils implements g2.e_2 {
                 composer.c0(semanticsSlot);
             }
             x0.o_2 semanticsModifier = c2.l_2.a(modifier, (z7.c_2) semanticsSlot);
-            m2_2 viewConfiguration = (m2_2) composer.k(g1_2.q);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.k(g1_2.q);
             ContentSurface(state, handleAlignment, t0.b_2.c(280174801, new f0.d_2(viewConfiguration, minTouchTargetSize, isLeft, semanticsModifier, state), composer), composer, stateBits | 384);
         }
         n1_2 scope = composer.s();
@@ -1239,7 +1239,7 @@ public abstract class DisplayUtils implements g2.e_2 {
         }
     }
 
-    public static final r8.q_2 asWritable(r8.u_2 sink) {
+    public static final r8.q_2 asWritable(okio.Sink sink) {
         Intrinsics.checkNotNullParameter(sink, "<this>");
         return new r8.q_2(sink);
     }

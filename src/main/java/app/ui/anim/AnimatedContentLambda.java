@@ -6,7 +6,7 @@ import app.lambdas.SwitchedContent;
 import app.lambdas.SwitchedFunction2;
 import app.lambdas.SwitchedFunction3;
 import arrangement.Arrangements;
-import arrangement.ContentInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 import arrangement.InsetsDefaults;
 import content.ContentHolder;
 import kotlin.Function;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.ShapeSpec;
 import kt.ArityLambda;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambda.ComposableBlocks;
 import modifiers.ModifierWrappers;
 import platform.PlatformLocals;
@@ -49,13 +49,13 @@ public final class AnimatedContentLambda extends ArityLambda implements Function
     public final Function builder;
     public final Object scope;
     public final Object content;
-    public final ComposableBlock slot;
+    public final ComposableLambda slot;
 
     /**
      * Builds kind 1, which runs the default branch: animated content for one target value of a
      * transition.
      */
-    public AnimatedContentLambda(StateTransition transition, Object targetValue, Function1 transformFactory, ContentScope contentScope, ContentHolder holder, ComposableBlock block) {
+    public AnimatedContentLambda(StateTransition transition, Object targetValue, Function1 transformFactory, ContentScope contentScope, ContentHolder holder, ComposableLambda block) {
         super(2);
         this.kind = 1;
         this.owner = transition;
@@ -70,7 +70,7 @@ public final class AnimatedContentLambda extends ArityLambda implements Function
      * Builds kind 0, which renders a surface. Here slot and builder hold two separate content
      * blocks.
      */
-    public AnimatedContentLambda(ContentInsets insets, ContainerColors colors, ComposableBlock slotBlock, TextStyleSpec textStyle, Function2 overlay, ComposableBlock builderBlock) {
+    public AnimatedContentLambda(WindowInsets insets, ContainerColors colors, ComposableLambda slotBlock, TextStyleSpec textStyle, Function2 overlay, ComposableLambda builderBlock) {
         super(2);
         this.kind = 0;
         this.owner = insets;
@@ -96,12 +96,12 @@ public final class AnimatedContentLambda extends ArityLambda implements Function
                 // then, and only if the composer allows it, is the body skipped.
                 if ((((Number) second).intValue() & 3) != 2 || !composer.isSkipping()) {
                     float offset = ((PixelDensity) composer.consume(PlatformLocals.DENSITY)).toPx(OffsetTokens.OFFSET) + 0.0f;
-                    ContentInsets insets = (ContentInsets) ownerValue;
+                    WindowInsets insets = (WindowInsets) ownerValue;
                     ShapeSpec defaultShape = InsetsDefaults.DEFAULT;
                     SwitchedFunction3 insetsFunction = new SwitchedFunction3(7, insets);
                     Modifier modifier = ModifierWrappers.wrap(ComposedModifiers.composed(EmptyModifier.EMPTY, insetsFunction));
                     ContainerColors colors = (ContainerColors) this.state;
-                    SurfaceLayout.render(modifier, offset, colors.containerColor, colors.contentColor, colors.accentColor, this.slot, (TextStyleSpec) scopeValue, Arrangements.VERTICAL_DEFAULT, Arrangements.HORIZONTAL_DEFAULT, (Function2) contentValue, (ComposableBlock) builderValue, composer, 113246208, 3126);
+                    SurfaceLayout.render(modifier, offset, colors.containerColor, colors.contentColor, colors.accentColor, this.slot, (TextStyleSpec) scopeValue, Arrangements.VERTICAL_DEFAULT, Arrangements.HORIZONTAL_DEFAULT, (Function2) contentValue, (ComposableLambda) builderValue, composer, 113246208, 3126);
                     break;
                 } else {
                     composer.skipToGroupEnd();

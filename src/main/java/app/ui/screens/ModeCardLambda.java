@@ -28,8 +28,8 @@ import material.Texts;
 import material.Typography;
 
 import node.UiNodeCompanion;
-import node.UiNodeFactory;
-import node.UiNodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.UiNodeSetters;
 
 import runtime.Composer;
@@ -93,7 +93,7 @@ public final class ModeCardLambda implements Function3 {
                     CompositionLocalMap localMap = cl.currentCompositionLocalMap();
                     Modifier materialize = ModifierMaterializer.materialize(cl, paddingAll);
                     UiNodeCompanion.instance.getClass();
-                    UiNodeFactory constructor = UiNodeSetters.constructor;
+                    Function0 constructor = UiNodeSetters.constructor;
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused and only its setters run again.
                     cl.startReusableNode();
@@ -104,7 +104,7 @@ public final class ModeCardLambda implements Function3 {
                     }
                     UiApplier.set(rowPolicy, cl, UiNodeSetters.measurePolicy);
                     UiApplier.set(localMap, cl, UiNodeSetters.resolvedCompositionLocals);
-                    UiNodeSetter compositeKeyHash = UiNodeSetters.compositeKeyHash;
+                    Function2 compositeKeyHash = UiNodeSetters.compositeKeyHash;
                     // The compound key is written only for a new node or when it differs from the
                     // remembered value, so an unchanged recomposition skips the write.
                     if (cl.inserting || !Intrinsics.areEqual(cl.rememberedValue(), compoundKey)) {
@@ -154,7 +154,7 @@ public final class ModeCardLambda implements Function3 {
                     CompositionLocalMap localMap = cl.currentCompositionLocalMap();
                     Modifier materialize = ModifierMaterializer.materialize(cl, paddingAll);
                     UiNodeCompanion.instance.getClass();
-                    UiNodeFactory constructor = UiNodeSetters.constructor;
+                    Function0 constructor = UiNodeSetters.constructor;
                     cl.startReusableNode();
                     if (cl.inserting) {
                         cl.createNode(constructor);
@@ -163,7 +163,7 @@ public final class ModeCardLambda implements Function3 {
                     }
                     UiApplier.set(columnPolicy, cl, UiNodeSetters.measurePolicy);
                     UiApplier.set(localMap, cl, UiNodeSetters.resolvedCompositionLocals);
-                    UiNodeSetter compositeKeyHash = UiNodeSetters.compositeKeyHash;
+                    Function2 compositeKeyHash = UiNodeSetters.compositeKeyHash;
                     if (cl.inserting || !Intrinsics.areEqual(cl.rememberedValue(), compoundKey)) {
                         ComposerHelpers.updateCompoundKey(compoundKey, cl, compoundKey, compositeKeyHash);
                     }

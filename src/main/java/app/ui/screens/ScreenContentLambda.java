@@ -40,7 +40,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import layout.ComponentScope;
-import layout.HorizontalArrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.PaddingValuesImpl;
 import layout.RowMeasurePolicy;
@@ -61,8 +60,7 @@ import app.nav.ComposeContent;
 import app.nav.RouteActions;
 
 import node.UiNodeCompanion;
-import node.UiNodeFactory;
-import node.UiNodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.UiNodeSetters;
 
 import app.profiles.DeleteProfileLambda;
@@ -95,7 +93,6 @@ import ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 
 /**
  * A composable body shared by four screens and picked by variant. The meaning and type of first,
@@ -151,7 +148,7 @@ public final class ScreenContentLambda implements Function3 {
                     // Outer padding and column spacing share the same value of 16, so the gaps
                     // between cards match the screen margins.
                     Modifier paddingAll = androidx.compose.foundation.layout.b_2.g(paddingFrom, spacing);
-                    HorizontalArrangement horizontal = Arrangement.Start;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = Arrangement.Start;
                     SpacedArrangement spaced = new SpacedArrangement(spacing);
                     State state = (State) first;
                     HomeActions actions = (HomeActions) second;
@@ -161,22 +158,22 @@ public final class ScreenContentLambda implements Function3 {
                     CompositionLocalMap localMap = cl.currentCompositionLocalMap();
                     Modifier materialize = ModifierMaterializer.materialize(cl, paddingAll);
                     UiNodeCompanion.instance.getClass();
-                    UiNodeFactory constructor = UiNodeSetters.constructor;
+                    Function0 constructor = UiNodeSetters.constructor;
                     cl.startReusableNode();
                     if (cl.inserting) {
                         cl.createNode(constructor);
                     } else {
                         cl.useNode();
                     }
-                    UiNodeSetter measurePolicy = UiNodeSetters.measurePolicy;
+                    Function2 measurePolicy = UiNodeSetters.measurePolicy;
                     UiApplier.set(columnPolicy, cl, measurePolicy);
-                    UiNodeSetter resolvedCompositionLocals = UiNodeSetters.resolvedCompositionLocals;
+                    Function2 resolvedCompositionLocals = UiNodeSetters.resolvedCompositionLocals;
                     UiApplier.set(localMap, cl, resolvedCompositionLocals);
-                    UiNodeSetter compositeKeyHash = UiNodeSetters.compositeKeyHash;
+                    Function2 compositeKeyHash = UiNodeSetters.compositeKeyHash;
                     if (cl.inserting || !Intrinsics.areEqual(cl.rememberedValue(), compoundKey)) {
                         ComposerHelpers.updateCompoundKey(compoundKey, cl, compoundKey, compositeKeyHash);
                     }
-                    UiNodeSetter modifier = UiNodeSetters.modifier;
+                    Function2 modifier = UiNodeSetters.modifier;
                     UiApplier.set(materialize, cl, modifier);
                     x0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     float medium = 12;
@@ -311,7 +308,7 @@ public final class ScreenContentLambda implements Function3 {
                     cl.skipToGroupEnd();
                 } else {
                     Modifier paddingAll = androidx.compose.foundation.layout.b_2.g(companion, 16);
-                    HorizontalArrangement horizontal = Arrangement.Start;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = Arrangement.Start;
                     SpacedArrangement spaced = new SpacedArrangement(8);
                     CurvePointDraft point = (CurvePointDraft) first;
                     // The point's minute of the day supplies both the slider
@@ -324,7 +321,7 @@ public final class ScreenContentLambda implements Function3 {
                     CompositionLocalMap localMap = cl.currentCompositionLocalMap();
                     Modifier materialize = ModifierMaterializer.materialize(cl, paddingAll);
                     UiNodeCompanion.instance.getClass();
-                    UiNodeFactory constructor = UiNodeSetters.constructor;
+                    Function0 constructor = UiNodeSetters.constructor;
                     cl.startReusableNode();
                     if (cl.inserting) {
                         cl.createNode(constructor);
@@ -333,7 +330,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     UiApplier.set(columnPolicy, cl, UiNodeSetters.measurePolicy);
                     UiApplier.set(localMap, cl, UiNodeSetters.resolvedCompositionLocals);
-                    UiNodeSetter compositeKeyHash = UiNodeSetters.compositeKeyHash;
+                    Function2 compositeKeyHash = UiNodeSetters.compositeKeyHash;
                     if (cl.inserting || !Intrinsics.areEqual(cl.rememberedValue(), compoundKey)) {
                         ComposerHelpers.updateCompoundKey(compoundKey, cl, compoundKey, compositeKeyHash);
                     }
@@ -436,7 +433,7 @@ public final class ScreenContentLambda implements Function3 {
                     x0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     float vertical = 8;
                     Modifier paddingSides = androidx.compose.foundation.layout.b_2.k(fillMaxWidth, 16, vertical, 4, vertical, 0);
-                    VerticalAlignment centerVertically = Alignment.CenterVertically;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     CurveProfile profile = (CurveProfile) first;
                     AppActionCallback onActivate = (AppActionCallback) second;
                     AppActionCallback onDelete = (AppActionCallback) third;
@@ -447,22 +444,22 @@ public final class ScreenContentLambda implements Function3 {
                     CompositionLocalMap localMap = cl.currentCompositionLocalMap();
                     Modifier materialize = ModifierMaterializer.materialize(cl, paddingSides);
                     UiNodeCompanion.instance.getClass();
-                    UiNodeFactory constructor = UiNodeSetters.constructor;
+                    Function0 constructor = UiNodeSetters.constructor;
                     cl.startReusableNode();
                     if (cl.inserting) {
                         cl.createNode(constructor);
                     } else {
                         cl.useNode();
                     }
-                    UiNodeSetter measurePolicy = UiNodeSetters.measurePolicy;
+                    Function2 measurePolicy = UiNodeSetters.measurePolicy;
                     UiApplier.set(rowPolicy, cl, measurePolicy);
-                    UiNodeSetter resolvedCompositionLocals = UiNodeSetters.resolvedCompositionLocals;
+                    Function2 resolvedCompositionLocals = UiNodeSetters.resolvedCompositionLocals;
                     UiApplier.set(localMap, cl, resolvedCompositionLocals);
-                    UiNodeSetter compositeKeyHash = UiNodeSetters.compositeKeyHash;
+                    Function2 compositeKeyHash = UiNodeSetters.compositeKeyHash;
                     if (cl.inserting || !Intrinsics.areEqual(cl.rememberedValue(), compoundKey)) {
                         ComposerHelpers.updateCompoundKey(compoundKey, cl, compoundKey, compositeKeyHash);
                     }
-                    UiNodeSetter modifier = UiNodeSetters.modifier;
+                    Function2 modifier = UiNodeSetters.modifier;
                     UiApplier.set(materialize, cl, modifier);
                     // The weighted column shares the row with the buttons that follow it.
                     Modifier weighted = ComponentScope.weight(rowScope, companion);

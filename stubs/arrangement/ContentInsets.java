@@ -1,5 +1,0 @@
-// Stands for androidx.compose.foundation.layout.WindowInsets.
-package arrangement;
-
-public interface ContentInsets extends androidx.compose.foundation.layout.WindowInsets {
-}

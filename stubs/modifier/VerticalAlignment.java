@@ -1,5 +1,0 @@
-// Stands for androidx.compose.ui.Alignment.Vertical (x0.f_2 is the most derived name).
-package modifier;
-
-public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
-}

@@ -1,5 +1,0 @@
-package r8;
-
-/** Stands for okio.Sink. */
-public interface u_2 extends okio.Sink {
-}
