@@ -5,7 +5,7 @@ import androidx.navigation.NavigatorProvider;
 
 /**
  * Stands for androidx.navigation.NavGraphBuilder, the receiver of the NavHost builder
- * (NavRoutes2 kind 0). It is one: build its graph and give the graph to the real NavHost.
+ * (RouteActions kind 0). It is one: build its graph and give the graph to the real NavHost.
  */
 public class z_2 extends NavGraphBuilder {
     public z_2(NavigatorProvider provider, String startDestination, String route) {

@@ -72,7 +72,7 @@ public final class CoroutineBodies extends SuspendLambda implements kotlin.jvm.f
         }
     }
 
-    /** Kind 21 (ProfilesViewModel, NavRoutes2): opens the editor of each profile the view model announces. */
+    /** Kind 21 (ProfilesViewModel, RouteActions): opens the editor of each profile the view model announces. */
     private Object collectOpenEditorEvents(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label == 0) {
