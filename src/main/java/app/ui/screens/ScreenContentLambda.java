@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import com.zenrator.core.curve.CurveProfile;
 
-import actions.ViewModelCallback;
+import app.curve.ViewModelCallback;
 import app.util.UiHelpers;
 
 import colorspace.ColorSpaces;

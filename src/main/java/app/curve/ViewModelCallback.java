@@ -1,6 +1,4 @@
-package actions;
-
-import app.curve.CurveEditorViewModel;
+package app.curve;
 
 /**
  * A button's action on a view model, chosen by kind. Kind 2 is the curve editor's Save
