@@ -3,7 +3,6 @@ package l0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -14,8 +13,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Stands for the Compose runtime's top-level functions the code calls under short names:
  * Updater.set (Q), mutableStateOf (J), mutableIntStateOf (I), rememberUpdatedState (M),
- * LaunchedEffect (f), DisposableEffect (c), createCompositionCoroutineScope (y) and
- * updateChangedFlags (T). Inline library bodies (Updater.set, rememberUpdatedState) are written out.
+ * LaunchedEffect (f), DisposableEffect (c) and createCompositionCoroutineScope (y). Inline library
+ * bodies (Updater.set, rememberUpdatedState) are written out.
  */
 public final class d_2 {
     private d_2() {
@@ -66,13 +65,5 @@ public final class d_2 {
 
     public static CoroutineScope y(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
-    }
-
-    public static int T(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

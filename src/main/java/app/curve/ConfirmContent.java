@@ -1,5 +1,6 @@
 package app.curve;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.nav.NavigateAction;
 import app.settings2.OnboardingViewModel;
 import app.ui.screens.AppScreens;
@@ -39,7 +40,7 @@ public final class ConfirmContent implements Function2 {
                 PointDeleteAction onCancel = (PointDeleteAction)this.onCancel;
                 ComposerImpl composer = (ComposerImpl)obj;
                 ((Integer)obj2).getClass();
-                circadian.ui.DisplayUtils.SectionCard(point, onSave, onCancel, composer, l0.d_2.updateChangedFlags(1));
+                circadian.ui.DisplayUtils.SectionCard(point, onSave, onCancel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             default: {
@@ -48,7 +49,7 @@ public final class ConfirmContent implements Function2 {
                 NavigateAction onCancel = (NavigateAction)this.onCancel;
                 ComposerImpl composer = (ComposerImpl)obj;
                 ((Integer)obj2).getClass();
-                AppScreens.settingsScreen(viewModel, onSave, onCancel, composer, l0.d_2.updateChangedFlags(9));
+                AppScreens.settingsScreen(viewModel, onSave, onCancel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             }
         }

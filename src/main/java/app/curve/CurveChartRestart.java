@@ -1,5 +1,6 @@
 package app.curve;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.screens.ScreenActions;
 import java.util.List;
@@ -38,7 +39,7 @@ public final class CurveChartRestart implements Function2 {
         ((Integer)obj2).getClass();
         List points = this.points;
         Intrinsics.checkNotNullParameter(points, "$points");
-        circadian.ui.DisplayUtils.CurveChart(points, this.selectedId, this.colors, this.onPointMoved, this.onPointRemoved, this.graphState, (x0.o_2) this.modifier, composer, l0.d_2.updateChangedFlags(1572873));
+        circadian.ui.DisplayUtils.CurveChart(points, this.selectedId, this.colors, this.onPointMoved, this.onPointRemoved, this.graphState, (x0.o_2) this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1572873));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.curve;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import l0.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public final class LabelSliderContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl)obj;
         ((Integer)obj2).getClass();
-        circadian.ui.DisplayUtils.TitleText(this.text, this.amount, composer, l0.d_2.updateChangedFlags(7));
+        circadian.ui.DisplayUtils.TitleText(this.text, this.amount, composer, RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

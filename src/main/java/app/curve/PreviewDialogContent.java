@@ -1,5 +1,6 @@
 package app.curve;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import l0.ComposerImpl;
@@ -32,7 +33,7 @@ public final class PreviewDialogContent implements Function2 {
         Intrinsics.checkNotNullParameter(points, "$points");
         Function0 onDismiss = this.onDismiss;
         Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
-        circadian.ui.DisplayUtils.CurvePreview(this.selectedId, this.title, points, (z7.a_2) onDismiss, composer, l0.d_2.updateChangedFlags(3585));
+        circadian.ui.DisplayUtils.CurvePreview(this.selectedId, this.title, points, (z7.a_2) onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(3585));
         return Unit.INSTANCE;
     }
 }

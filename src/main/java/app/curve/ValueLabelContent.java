@@ -1,5 +1,6 @@
 package app.curve;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Intrinsics;
 import l0.ComposerImpl;
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class ValueLabelContent implements Function2 {
         Intrinsics.checkNotNullParameter(str, "$valueLabel");
         Function1 function1 = this.$onValueChange;
         Intrinsics.checkNotNullParameter(function1, "$onValueChange");
-        circadian.ui.DisplayUtils.LabeledValue(this.label, this.value, this.valueRange, str, (z7.c_2) function1, composer, l0.d_2.updateChangedFlags(7));
+        circadian.ui.DisplayUtils.LabeledValue(this.label, this.value, this.valueRange, str, (z7.c_2) function1, composer, RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

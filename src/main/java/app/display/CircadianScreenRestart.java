@@ -1,5 +1,7 @@
 package app.display;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Restarts UiHelpers.CircadianScreen with the arguments it was called with. */
 public final class CircadianScreenRestart implements z7.e_2 {
     public final com.zenrator.core.curve.DisplayState displayState;
@@ -19,7 +21,7 @@ public final class CircadianScreenRestart implements z7.e_2 {
 
     @Override
     public final Object e(Object composer, Object changedArg) {
-        app.util.UiHelpers.CircadianScreen(displayState, simulatedMinutes, actualMinutes, onTimeChange, (l0.p_2) composer, l0.d_2.T(changed | 1));
+        app.util.UiHelpers.CircadianScreen(displayState, simulatedMinutes, actualMinutes, onTimeChange, (l0.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

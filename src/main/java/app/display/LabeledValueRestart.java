@@ -1,5 +1,7 @@
 package app.display;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Restarts UiHelpers.LabeledValue with the arguments it was called with. */
 public final class LabeledValueRestart implements z7.e_2 {
     public final String label;
@@ -16,7 +18,7 @@ public final class LabeledValueRestart implements z7.e_2 {
 
     @Override
     public final Object e(Object composer, Object changedArg) {
-        app.util.UiHelpers.LabeledValue(label, value, modifier, (l0.p_2) composer, l0.d_2.T(changed | 1));
+        app.util.UiHelpers.LabeledValue(label, value, modifier, (l0.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.exclusions;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Row item for one installed app with selection toggle. */
 public final class AppItemRowLambda implements z7.e_2 {
     public final InstalledAppUi app;
@@ -16,7 +18,7 @@ public final class AppItemRowLambda implements z7.e_2 {
     public final Object e(Object p0, Object p1) {
         ((Number) p1).intValue();
         l0.p_2 $composer = (l0.p_2) p0;
-        InstalledAppRow.Content(app, checked, onToggle, $composer, l0.d_2.T(9));
+        InstalledAppRow.Content(app, checked, onToggle, $composer, RecomposeScopeImplKt.updateChangedFlags(9));
         return kotlin.Unit.INSTANCE;
     }
 }

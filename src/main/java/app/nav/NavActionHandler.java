@@ -1,5 +1,6 @@
 package app.nav;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import h5.u_2;
 
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class NavActionHandler implements e_2 {
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) obj;
-                app.home.HomeScreen.content(l0.d_2.T(1), composer);
+                app.home.HomeScreen.content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 break;
             case 1:
             default:

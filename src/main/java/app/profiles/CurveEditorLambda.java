@@ -1,5 +1,6 @@
 package app.profiles;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.zenrator.core.curve.CurveProfile;
 
 import app.exclusions.AppActionCallback;
@@ -33,8 +34,8 @@ public final class CurveEditorLambda implements z7.e_2 {
         arg1.getClass();
         CurveProfile profile = this.profile;
         Intrinsics.checkNotNullParameter(profile, "$profile");
-        // The flags passed to CurveChart are computed by l0.d_2.T(9) on every call.
-        int flags = l0.d_2.T(9);
+        // The flags passed to CurveChart are computed by RecomposeScopeImplKt.updateChangedFlags(9) on every call.
+        int flags = RecomposeScopeImplKt.updateChangedFlags(9);
         UiHelpers.CurveChart(profile, onActivate, onDelete, onEdit, composer, flags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package circadian.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Restart lambda of DisplayUtils.BackHandler: composes it again with the same arguments. */
 public final class BackHandlerRestart implements z7.e_2 {
     public final boolean enabled;
@@ -14,7 +16,7 @@ public final class BackHandlerRestart implements z7.e_2 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        DisplayUtils.BackHandler(enabled, onBack, (l0.p_2) composer, l0.d_2.updateChangedFlags(this.changed | 1));
+        DisplayUtils.BackHandler(enabled, onBack, (l0.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

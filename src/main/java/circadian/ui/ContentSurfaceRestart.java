@@ -1,5 +1,6 @@
 package circadian.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import f0.n_2;
 
 /** Restart lambda of DisplayUtils.ContentSurface: composes it again with the same arguments. */
@@ -18,7 +19,7 @@ public final class ContentSurfaceRestart implements z7.e_2 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        DisplayUtils.ContentSurface(state, alignment, content, (l0.p_2) composer, l0.d_2.updateChangedFlags(this.changed | 1));
+        DisplayUtils.ContentSurface(state, alignment, content, (l0.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package circadian.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Restart lambda of DisplayUtils.DrawContent: composes it again with the same arguments. */
 public final class DrawContentRestart implements z7.e_2 {
     public final j1.b_2 painter;
@@ -18,7 +20,7 @@ public final class DrawContentRestart implements z7.e_2 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        DisplayUtils.DrawContent(painter, modifier, alignment, contentScale, (l0.p_2) composer, l0.d_2.updateChangedFlags(this.changed | 1));
+        DisplayUtils.DrawContent(painter, modifier, alignment, contentScale, (l0.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

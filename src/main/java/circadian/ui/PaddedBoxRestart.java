@@ -1,5 +1,7 @@
 package circadian.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Restart lambda of DisplayUtils.PaddedBox: composes it again with the same arguments. */
 public final class PaddedBoxRestart implements z7.e_2 {
     public final x0.o_2 modifier;
@@ -16,7 +18,7 @@ public final class PaddedBoxRestart implements z7.e_2 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        DisplayUtils.PaddedBox(modifier, iconVisible, isLeft, (l0.p_2) composer, l0.d_2.updateChangedFlags(this.changed | 1));
+        DisplayUtils.PaddedBox(modifier, iconVisible, isLeft, (l0.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

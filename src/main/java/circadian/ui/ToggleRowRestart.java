@@ -1,5 +1,6 @@
 package circadian.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import f0.n_2;
 
 /** Restart lambda of DisplayUtils.ToggleRow: composes it again with the same arguments. */
@@ -25,7 +26,7 @@ public final class ToggleRowRestart implements z7.e_2 {
     @Override
     public Object e(Object composer, Object changed) {
         DisplayUtils.ToggleRow(state, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier, (l0.p_2) composer,
-                l0.d_2.updateChangedFlags(this.changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Intrinsics;
 import preview.AboutViewModel;
 import app.curve.CurveEditorViewModel;
@@ -44,7 +45,7 @@ public final class DialogContent implements z7.e_2 {
 				l0.p_2 composer = (l0.p_2) composerArg;
 
 				((Integer) changedArg).intValue();
-				UiHelpers.CurveScreen(curveViewModel, routeActions, composer, l0.d_2.T(9));
+				UiHelpers.CurveScreen(curveViewModel, routeActions, composer, RecomposeScopeImplKt.updateChangedFlags(9));
 				break;
 			case 1:
 				CurveEditorViewModel editorViewModel = (CurveEditorViewModel) first;
@@ -52,7 +53,7 @@ public final class DialogContent implements z7.e_2 {
 				l0.p_2 editorComposer = (l0.p_2) composerArg;
 
 				((Integer) changedArg).intValue();
-				DisplayUtils.DisplayPreviewCard(editorViewModel, editorNavigate, editorComposer, l0.d_2.T(9));
+				DisplayUtils.DisplayPreviewCard(editorViewModel, editorNavigate, editorComposer, RecomposeScopeImplKt.updateChangedFlags(9));
 				break;
 			case 2:
 				ExclusionsViewModel exclusionsViewModel = (ExclusionsViewModel) first;
@@ -60,7 +61,7 @@ public final class DialogContent implements z7.e_2 {
 				l0.p_2 exclusionsComposer = (l0.p_2) composerArg;
 
 				((Integer) changedArg).intValue();
-				UsageAccessScreens.ExclusionsScreen(exclusionsViewModel, exclusionsNavigate, exclusionsComposer, l0.d_2.T(9));
+				UsageAccessScreens.ExclusionsScreen(exclusionsViewModel, exclusionsNavigate, exclusionsComposer, RecomposeScopeImplKt.updateChangedFlags(9));
 				break;
 			case 3:
 				UsageAccessPrompt prompt = (UsageAccessPrompt) first;
@@ -73,7 +74,7 @@ public final class DialogContent implements z7.e_2 {
 				Intrinsics.checkNotNullParameter(promptDismiss, "$onDismiss");
 				// Each callee receives a fixed flag value from T(); kinds 3, 4 and default pass
 				// 49, 55 and 7, while the rest pass 9.
-				UsageAccessScreens.UsageAccessDialog(prompt, promptDismiss, promptComposer, l0.d_2.T(49));
+				UsageAccessScreens.UsageAccessDialog(prompt, promptDismiss, promptComposer, RecomposeScopeImplKt.updateChangedFlags(49));
 				break;
 			case 4:
 				z7.a_2 onGrantClicked = (z7.a_2) first;
@@ -82,7 +83,7 @@ public final class DialogContent implements z7.e_2 {
 
 				((Integer) changedArg).intValue();
 				Intrinsics.checkNotNullParameter(onGrantClicked, "$onGrantClicked");
-				UsageAccessScreens.UsageAccessCard(onGrantClicked, cardModifier, cardComposer, l0.d_2.T(55));
+				UsageAccessScreens.UsageAccessCard(onGrantClicked, cardModifier, cardComposer, RecomposeScopeImplKt.updateChangedFlags(55));
 				break;
 			case 5:
 				AboutViewModel aboutViewModel = (AboutViewModel) first;
@@ -90,7 +91,7 @@ public final class DialogContent implements z7.e_2 {
 				l0.p_2 aboutComposer = (l0.p_2) composerArg;
 
 				((Integer) changedArg).intValue();
-				AppScreens.previewScreen(aboutViewModel, aboutNavigate, aboutComposer, l0.d_2.T(9));
+				AppScreens.previewScreen(aboutViewModel, aboutNavigate, aboutComposer, RecomposeScopeImplKt.updateChangedFlags(9));
 				break;
 			case 6:
 				ProfilesViewModel profilesViewModel = (ProfilesViewModel) first;
@@ -98,7 +99,7 @@ public final class DialogContent implements z7.e_2 {
 				l0.p_2 profilesComposer = (l0.p_2) composerArg;
 
 				((Integer) changedArg).intValue();
-				UiHelpers.ProfileScreen(profilesViewModel, profilesRoutes, profilesComposer, l0.d_2.T(9));
+				UiHelpers.ProfileScreen(profilesViewModel, profilesRoutes, profilesComposer, RecomposeScopeImplKt.updateChangedFlags(9));
 				break;
 			default:
 				z7.a_2 onDismiss = (z7.a_2) first;
@@ -107,7 +108,7 @@ public final class DialogContent implements z7.e_2 {
 
 				((Integer) changedArg).intValue();
 				Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
-				UiHelpers.ProfileSheet(onDismiss, onNameConfirmed, dialogComposer, l0.d_2.T(7));
+				UiHelpers.ProfileSheet(onDismiss, onNameConfirmed, dialogComposer, RecomposeScopeImplKt.updateChangedFlags(7));
 		}
 
 		return kotlin.Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.curve.CurveEditorUiState;
 import app.curve.CurveEditorViewModel;
 import app.curve.CurvePointDraft;
@@ -42,7 +43,7 @@ public final class ScreenActions implements z7.e_2 {
 				l0.p_2 modeComposer = (l0.p_2) first;
 				((Integer) second).intValue();
 				Intrinsics.checkNotNullParameter(mode, "$mode");
-				UiHelpers.DisplayModeLabel(mode, modeComposer, l0.d_2.T(1));
+				UiHelpers.DisplayModeLabel(mode, modeComposer, RecomposeScopeImplKt.updateChangedFlags(1));
 				break;
 			case 1:
 				CurveEditorViewModel viewModel = (CurveEditorViewModel) payload;
@@ -78,7 +79,7 @@ public final class ScreenActions implements z7.e_2 {
 				String text = (String) payload;
 				l0.p_2 textComposer = (l0.p_2) first;
 				((Integer) second).intValue();
-				AppScreens.sectionHeader(text, textComposer, l0.d_2.T(7));
+				AppScreens.sectionHeader(text, textComposer, RecomposeScopeImplKt.updateChangedFlags(7));
 				break;
 			// Kind 3 and any other value land here.
 			default:
@@ -87,7 +88,7 @@ public final class ScreenActions implements z7.e_2 {
 				l0.p_2 themeComposer = (l0.p_2) first;
 				((Integer) second).intValue();
 				Intrinsics.checkNotNullParameter(themeMode, "$themeMode");
-				SettingsComposables.ThemeModeOption(themeMode, themeComposer, l0.d_2.T(49));
+				SettingsComposables.ThemeModeOption(themeMode, themeComposer, RecomposeScopeImplKt.updateChangedFlags(49));
 		}
 
 		return unit;

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.util.UiHelpers;
 
 public final class SettingsRowContent implements z7.e_2 {
@@ -26,7 +27,7 @@ public final class SettingsRowContent implements z7.e_2 {
 		l0.p_2 composer = (l0.p_2) composerArg;
 		((Integer) changedArg).intValue();
 		// The low bit is always set, on top of whatever flags were captured.
-		int changed = l0.d_2.T(flags | 1);
+		int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 		UiHelpers.ColoredLabel(title, weight, id, modifier, composer, changed);
 		return kotlin.Unit.INSTANCE;
 	}
