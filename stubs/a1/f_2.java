@@ -1,5 +1,7 @@
 package a1;
 
+import kotlin.Unit;
+
 /**
  * Stands for PredictiveBackHandler's DisposableEffect body: adds the callback to the dispatcher
  * for the lifecycle owner and removes it on dispose.
@@ -20,7 +22,7 @@ public final class f_2 implements z7.c_2 {
         dispatcher.real.addCallback(lifecycleOwner, callback);
         return ((l0.f0_2) scope).onDispose(() -> {
             callback.remove();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,5 +1,7 @@
 package c;
 
+import kotlin.Unit;
+
 /** Stands for PredictiveBackHandler's LaunchedEffect(enabled) body: sets the callback's enabled flag. */
 public final class h implements kotlin.jvm.functions.Function2 {
     public final i_2 callback;
@@ -15,6 +17,6 @@ public final class h implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         callback.setEnabled(enabled);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package c8;
 
+import kotlin.Unit;
+
 /** Stands for several library statics that share this name: kotlin.math.MathKt.roundToInt (L), Offset/IntSize packing (g, e), Canvas (b), Icons.AutoMirrored.Filled.ArrowBack (u), the Android typeface style of a weight and style (t), NavBackStackEntry.LocalOwnersProvider (f), and the cached Schedule icon (field e). */
 public final class a_2 {
     /** The Schedule icon, built once by its first user. */
@@ -25,9 +27,9 @@ public final class a_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
         // The app's draw lambdas cast their receiver to the DrawScope stand-in.
-        kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit> draw = scope -> {
+        kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.drawscope.DrawScope, Unit> draw = scope -> {
             onDraw.invoke(g1.DrawScope.of(scope));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         androidx.compose.foundation.CanvasKt.Canvas(modifier, draw, composer, changed);
     }

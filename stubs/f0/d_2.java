@@ -1,5 +1,7 @@
 package f0;
 
+import kotlin.Unit;
+
 /**
  * Stands for the selection handle's popup content lambda: lays out the handle's box with the
  * semantics modifier (the handle shape itself is drawn by the modifier the caller built).
@@ -22,6 +24,6 @@ public final class d_2 implements z7.e_2 {
     @Override
     public Object e(Object composer, Object changed) {
         v.c_2.a((androidx.compose.runtime.Composer) composer, modifier);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package f0;
 
+import kotlin.Unit;
+
 /** Stands for the selection handle's semantics lambda; it sets no property. */
 public final class f_2 implements z7.c_2 {
     public final n_2 offsetProvider;
@@ -14,6 +16,6 @@ public final class f_2 implements z7.c_2 {
 
     @Override
     public Object invoke(Object receiver) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

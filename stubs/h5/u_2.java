@@ -16,6 +16,7 @@ import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +56,7 @@ public final class u_2 {
         l0.y0_2 state = (l0.y0_2) slot;
         kotlinx.coroutines.flow.FlowCollector collector = (value, continuation) -> {
             state.setValue(value);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         l0.d_2.f(flow, composer, (kotlin.jvm.functions.Function2) (scope, continuation) ->
                 flow.collect(collector, (kotlin.coroutines.Continuation) continuation));

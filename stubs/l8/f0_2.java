@@ -1,5 +1,6 @@
 package l8;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -15,7 +16,7 @@ public class f0_2 extends a0_2 implements MutableSharedFlow<Object> {
     }
 
     @Override
-    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+    public Object emit(Object value, Continuation<? super Unit> continuation) {
         return flow.emit(value, continuation);
     }
 

@@ -1,5 +1,7 @@
 package t7;
 
+import kotlin.Unit;
+
 /** Stands for kotlin.coroutines.jvm.internal.SuspendLambda, whose create the code calls n and whose invokeSuspend it calls p. */
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements r7.d_2 {
     public i_2(int arity, kotlin.coroutines.Continuation<Object> completion) {
@@ -20,7 +22,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     @SuppressWarnings("unchecked")
-    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) n(value, r7.d_2.of(completion));
+    public kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<Unit>) (Object) n(value, r7.d_2.of(completion));
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.ComposeNavigator;
+import kotlin.Unit;
 
 /**
  * Stands for navigation-compose's NavHost content lambda (kind 7): the composable block
@@ -30,6 +31,6 @@ public final class y_2 implements z7.e_2 {
             ((ComposeNavigator.Destination) backStackEntry.getDestination()).getContent$navigation_compose_release()
                     .invoke((AnimatedContentScope) scope, backStackEntry, composer, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.profiles.ProfilesViewModel;
 import com.zenrator.core.curve.CurveProfile;
 
 import app.profiles.DeleteProfileCoroutine;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,6 +54,6 @@ public final class ConfirmActionCallback implements z7.a_2 {
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.profiles.ProfilesViewModel;
 
 import app.ui.anim.o0_2;
 
+import kotlin.Unit;
 import l0.n2_2;
 import l0.y0_2;
 
@@ -62,7 +63,7 @@ public final class CurveContent implements z7.e_2 {
             composer.N();
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       case 1:
          composer = (l0.p_2)composerArg;
          if((((Number)changedArg).intValue() & 11) != 2 || !composer.z()) {
@@ -75,7 +76,7 @@ public final class CurveContent implements z7.e_2 {
             composer.N();
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       default:
          composer = (l0.p_2)composerArg;
          if((((Number)changedArg).intValue() & 11) != 2 || !composer.z()) {
@@ -87,7 +88,7 @@ public final class CurveContent implements z7.e_2 {
             composer.N();
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

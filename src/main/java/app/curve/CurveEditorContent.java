@@ -6,6 +6,7 @@ import app.ui.anim.e5_2;
 import app.ui.anim.f1_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One class serves nine pieces of screen content; variant picks which one e draws, and the static
@@ -31,7 +32,7 @@ public final class CurveEditorContent implements z7.e_2 {
    @Override
    public final Object e(Object composerObject, Object changed) {
       int variant = this.variant;
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (variant) {
          case 0: {
             l0.p_2 composer = (l0.p_2) composerObject;

@@ -2,6 +2,7 @@ package app.curve;
 
 import circadian.ui.DisplayUtils;
 
+import kotlin.Unit;
 import l0.y0_2;
 
 /**
@@ -25,6 +26,6 @@ public final class CurvePointDragHandler implements z7.c_2 {
         p1.r_2 change = (p1.r_2) value;
         change.a();
         ((z7.e_2) profileState.getValue()).e(point.id, DisplayUtils.timeToMinuteIndex(d1.c_2.d(change.c), minValue, maxValue));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

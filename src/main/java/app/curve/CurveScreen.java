@@ -6,6 +6,7 @@ import app.ui.screens.ScreenContentLambda;
 import app.ui.anim.h0;
 import app.ui.anim.o0_2;
 
+import kotlin.Unit;
 import l0.n2_2;
 import l0.y0_2;
 
@@ -41,6 +42,6 @@ public final class CurveScreen implements z7.e_2 {
          composer.N();
       }
 
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

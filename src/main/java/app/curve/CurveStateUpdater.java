@@ -1,5 +1,6 @@
 package app.curve;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l8.p0_2;
 
@@ -20,7 +21,7 @@ public final class CurveStateUpdater implements z7.c_2 {
    @Override
    public final Object invoke(Object arg) {
       int kind = this.kind;
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       p0_2 uiState;
       Object current;
       switch(kind) {

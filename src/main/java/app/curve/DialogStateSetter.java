@@ -25,7 +25,7 @@ public final class DialogStateSetter implements z7.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit INSTANCE = Unit.INSTANCE;
+        Unit INSTANCE = Unit.INSTANCE;
         MutableState state = this.stateHolder$delegate;
         // Kinds 1, 5, 9 and default (11 and up) clear to null. Kinds 3, 7 and 10 set true. Kinds
         // 0, 2, 4, 6 and 8 set false. Kind 4 alone skips the null check.

@@ -30,6 +30,7 @@ import app.ui.anim.o0_2;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l0.j1_2;
 import l0.n2_2;
@@ -70,7 +71,7 @@ public final class DisplayScreenContent implements z7.f_2 {
     @Override
     public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
         x0.l_2 companion = x0.l_2.a;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each variant renders the body of a different screen.
         switch (variant) {
             case 0: {

@@ -1,5 +1,6 @@
 package app.curve;
 
+import kotlin.Unit;
 import l0.n2_2;
 import l0.y0_2;
 
@@ -31,6 +32,6 @@ public final class PointDeleteAction implements z7.a_2 {
          this.viewModel.deletePoint(this.point.id);
       }
 
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

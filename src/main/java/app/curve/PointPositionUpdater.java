@@ -5,6 +5,7 @@ import java.util.Iterator;
 
 import app.util.UiHelpers;
 
+import kotlin.Unit;
 import l8.p0_2;
 
 /**
@@ -54,6 +55,6 @@ public final class PointPositionUpdater implements z7.f_2 {
          }
       } while(!uiState.i(current, CurveEditorUiState.copy(state, null, o7.l_2.G0(updated, new PointTimeComparator(4)), null, true, false, 87)));
 
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -14,6 +14,7 @@ import app.ui.anim.h5_2;
 import app.ui.anim.j4;
 import app.ui.anim.o0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l0.c1_2;
 import l0.j1_2;
@@ -132,7 +133,7 @@ public final class PreviewScreen implements z7.e_2 {
                         UiHelpers.CircadianScreen(state, selected, current, onChange, composer, 3080);
                         composer.q(true);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -147,7 +148,7 @@ public final class PreviewScreen implements z7.e_2 {
                         j4.a(fillMaxSize, null, 0L, 0L, 0.0F, 0.0F, t0.b_2.c(-1586374391, new PreviewScreen(state, profile, callback, settingsState, 0), composer), composer,
                                 12582918, 126);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

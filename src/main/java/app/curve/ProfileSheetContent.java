@@ -7,6 +7,7 @@ import app.ui.anim.o0_2;
 import app.exclusions.SearchTextSetter;
 import app.profiles.ProfileComposables;
 
+import kotlin.Unit;
 import l0.s0_2;
 import l0.y0_2;
 
@@ -25,7 +26,7 @@ public final class ProfileSheetContent implements z7.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Marker the composer returns for a slot that holds nothing yet.
         s0_2 emptySlot = l0.l_2.a;
         y0_2 state = this.state;

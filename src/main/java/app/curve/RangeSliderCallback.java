@@ -1,5 +1,7 @@
 package app.curve;
 
+import kotlin.Unit;
+
 /**
  * Slider change handler: kind 0 replaces the rounded position, kind 1 the first value and any
  * other kind the second value, keeping the rest of the draft point.
@@ -50,6 +52,6 @@ public final class RangeSliderCallback implements z7.c_2 {
                     break;
                 }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import app.ui.screens.UsageAccessPrompt;
 import app.ui.anim.o0_2;
 import app.ui.anim.x3_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l0.n2_2;
 
@@ -42,7 +43,7 @@ public final class SettingsContent implements z7.e_2 {
             composer.N();
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       case 1:
          composer = (l0.p_2)composerArg;
          if((((Number)changedArg).intValue() & 11) != 2 || !composer.z()) {
@@ -53,7 +54,7 @@ public final class SettingsContent implements z7.e_2 {
             composer.N();
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       default:
          composer = (l0.p_2)composerArg;
          int changed = ((Number)changedArg).intValue();
@@ -82,7 +83,7 @@ public final class SettingsContent implements z7.e_2 {
             composer.N();
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

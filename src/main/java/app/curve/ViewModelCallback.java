@@ -1,5 +1,7 @@
 package app.curve;
 
+import kotlin.Unit;
+
 /**
  * A button's action on a view model, chosen by kind. Kind 2 is the curve editor's Save
  * (ScreenContentLambda variant 1).
@@ -18,6 +20,6 @@ public final class ViewModelCallback implements z7.a_2 {
         if (kind == 2) {
             ((CurveEditorViewModel) viewModel).save();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

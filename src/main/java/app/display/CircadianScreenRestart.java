@@ -1,6 +1,7 @@
 package app.display;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /** Restarts UiHelpers.CircadianScreen with the arguments it was called with. */
 public final class CircadianScreenRestart implements z7.e_2 {
@@ -22,6 +23,6 @@ public final class CircadianScreenRestart implements z7.e_2 {
     @Override
     public final Object e(Object composer, Object changedArg) {
         app.util.UiHelpers.CircadianScreen(displayState, simulatedMinutes, actualMinutes, onTimeChange, (l0.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.display;
 
+import kotlin.Unit;
+
 /** Content of UiHelpers.LabeledValue's card: the label over the value. */
 public final class LabeledValueContent implements z7.f_2 {
     public final String label;
@@ -14,6 +16,6 @@ public final class LabeledValueContent implements z7.f_2 {
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
         app.util.LabeledValueBody.LabeledValueText(label, value, (androidx.compose.runtime.Composer) composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.display;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /** Restarts UiHelpers.LabeledValue with the arguments it was called with. */
 public final class LabeledValueRestart implements z7.e_2 {
@@ -19,6 +20,6 @@ public final class LabeledValueRestart implements z7.e_2 {
     @Override
     public final Object e(Object composer, Object changedArg) {
         app.util.UiHelpers.LabeledValue(label, value, modifier, (l0.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import app.profiles.ActivateProfileCoroutine;
 
 import i8.a0_2;
 
+import kotlin.Unit;
 import l0.y0_2;
 
 /**
@@ -60,6 +61,6 @@ public final class AppActionCallback implements z7.a_2 {
 
         }
 
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import app.ui.anim.h0;
 import app.ui.anim.h5_2;
 import app.ui.anim.r4_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l0.j1_2;
 import l0.o2_2;
@@ -151,6 +152,6 @@ public final class AppCardContentLambda implements z7.f_2 {
             $composer.q(true);
         }
 
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

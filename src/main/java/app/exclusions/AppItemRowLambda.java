@@ -1,6 +1,7 @@
 package app.exclusions;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /** Row item for one installed app with selection toggle. */
 public final class AppItemRowLambda implements z7.e_2 {
@@ -19,6 +20,6 @@ public final class AppItemRowLambda implements z7.e_2 {
         ((Number) p1).intValue();
         l0.p_2 $composer = (l0.p_2) p0;
         InstalledAppRow.Content(app, checked, onToggle, $composer, RecomposeScopeImplKt.updateChangedFlags(9));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.lambdas.ItemKeyLambda;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l0.y0_2;
 
@@ -37,6 +38,6 @@ public final class AppListContentLambda implements z7.c_2 {
         // AppListItemSlotLambda reads them in that order.
         AppListItemSlotLambda itemContent$iv = new AppListItemSlotLambda(0, $filteredApps, viewModel, uiState);
         $this$LazyColumn.a(size$iv, key$iv, contentType$iv, new t0.a_2(-632812321, itemContent$iv, true));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.exclusions;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class AppListItemLambda extends a8.l_2 implements z7.c_2 {
     public final List items;
@@ -30,7 +31,7 @@ public final class AppListItemLambda extends a8.l_2 implements z7.c_2 {
                 for (Object element : this.items)
                     ((z7.c_2) element).invoke(p0);
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
 
         }
 

@@ -5,6 +5,7 @@ import app.ui.anim.y_2;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l0.n2_2;
 import l0.y0_2;
@@ -59,7 +60,7 @@ public final class AppListItemSlotLambda extends a8.l_2 implements z7.g_2 {
                     $composer.q(false);
                 }
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 q4.k_2 item = (q4.k_2) p1;
                 p.g_2 $this$AnimatedVisibility = (p.g_2) p0;
@@ -87,7 +88,7 @@ public final class AppListItemSlotLambda extends a8.l_2 implements z7.g_2 {
                     c8.a_2.f(item, (androidx.compose.runtime.saveable.SaveableStateHolder) apps, t0.b_2.c(-1263531443, new y_2(item, 7, $this$AnimatedVisibility), $composer2), $composer2, 384);
                 }
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

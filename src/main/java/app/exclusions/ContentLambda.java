@@ -3,6 +3,7 @@ package app.exclusions;
 import app.profiles.ProfileComposables;
 
 import app.ui.anim.o0_2;
+import kotlin.Unit;
 
 /**
  * Two variants chosen by $r8$classId. Id 0 passes $content with the cancel label lambda, and any
@@ -38,6 +39,6 @@ public final class ContentLambda implements z7.e_2 {
                 }
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

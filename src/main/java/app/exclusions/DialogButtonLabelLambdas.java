@@ -2,6 +2,7 @@ package app.exclusions;
 
 import app.ui.anim.e5_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import v.r0_2;
 
@@ -67,6 +68,6 @@ public final class DialogButtonLabelLambdas implements z7.f_2 {
             }
         }
 
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.ui.anim.e5_2;
 import app.ui.anim.f1_2;
 
 import k1.a0_2;
+import kotlin.Unit;
 
 /** Text and icon slot content for the app exclusions and usage access screens. */
 public final class ExclusionsAndAccessLambdas implements z7.e_2 {
@@ -41,8 +42,8 @@ public final class ExclusionsAndAccessLambdas implements z7.e_2 {
                     e5_2.b("App Exclusions", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p0Arg, 6, 0, 131070);
                 }
 
-                // Every branch returns kotlin.Unit.INSTANCE, whether or not anything was emitted.
-                return kotlin.Unit.INSTANCE;
+                // Every branch returns Unit.INSTANCE, whether or not anything was emitted.
+                return Unit.INSTANCE;
             }
             case 1: {
                 l0.p_2 p0Arg2 = (l0.p_2) p0;
@@ -53,7 +54,7 @@ public final class ExclusionsAndAccessLambdas implements z7.e_2 {
                     f1_2.b(c8.a_2.u(), "Back", null, 0L, p0Arg2, 48, 12);
                 }
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 l0.p_2 p0Arg3 = (l0.p_2) p0;
@@ -64,7 +65,7 @@ public final class ExclusionsAndAccessLambdas implements z7.e_2 {
                     e5_2.b("Search installed apps…", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p0Arg3, 6, 0, 131070);
                 }
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 l0.p_2 p0Arg4 = (l0.p_2) p0;
@@ -114,7 +115,7 @@ public final class ExclusionsAndAccessLambdas implements z7.e_2 {
                     f1_2.b(searchIcon, "Search", null, 0L, p0Arg4, 48, 12);
                 }
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 l0.p_2 p0Arg5 = (l0.p_2) p0;
@@ -125,7 +126,7 @@ public final class ExclusionsAndAccessLambdas implements z7.e_2 {
                     e5_2.b("Usage access", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p0Arg5, 6, 0, 131070);
                 }
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Variant 5 ends here, and so does any out-of-range variant.
             default: {
@@ -137,7 +138,7 @@ public final class ExclusionsAndAccessLambdas implements z7.e_2 {
                     e5_2.b("Circadian Display uses Android's Usage Access permission to detect which app is currently in the foreground. This lets your excluded apps pause display adjustments. The current app's package name is checked on your device, is not stored, and is never shared. You can revoke access at any time in system settings.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p0Arg6, 6, 0, 131070);
                 }
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

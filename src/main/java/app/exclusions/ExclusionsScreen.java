@@ -13,6 +13,7 @@ import app.ui.anim.h5_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l0.j1_2;
 import l0.o2_2;
@@ -60,7 +61,7 @@ public final class ExclusionsScreen implements z7.f_2 {
         // permits skipping.
         if ((changed & 91) == 18 && composer.z()) {
             composer.N();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         x0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         x0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, innerPadding);
@@ -238,6 +239,6 @@ public final class ExclusionsScreen implements z7.f_2 {
         }
         // Closes the outermost column opened at the start.
         composer.q(true);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

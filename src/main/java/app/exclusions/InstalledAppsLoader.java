@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.drawable.Drawable;
 
+import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -37,12 +38,12 @@ public final class InstalledAppsLoader extends t7.i_2 implements z7.e_2 {
         switch (classId) {
             case 0:
                 // Ids 0 and 1 return the body's result, while id 2 discards it and returns unit.
-                return ((InstalledAppsLoader) n((kotlinx.coroutines.CoroutineScope) scope, continuation)).p(kotlin.Unit.INSTANCE);
+                return ((InstalledAppsLoader) n((kotlinx.coroutines.CoroutineScope) scope, continuation)).p(Unit.INSTANCE);
             case 1:
-                return ((InstalledAppsLoader) n((kotlinx.coroutines.CoroutineScope) scope, continuation)).p(kotlin.Unit.INSTANCE);
+                return ((InstalledAppsLoader) n((kotlinx.coroutines.CoroutineScope) scope, continuation)).p(Unit.INSTANCE);
             default:
                 InstalledAppsLoader installedAppsLoader = (InstalledAppsLoader) n((kotlinx.coroutines.flow.FlowCollector) scope, continuation);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 installedAppsLoader.p(unit);
                 return unit;
         }
@@ -144,7 +145,7 @@ public final class InstalledAppsLoader extends t7.i_2 implements z7.e_2 {
             default:
                 a.a_2.T(result);
                 ((kotlinx.coroutines.Job) target).start();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

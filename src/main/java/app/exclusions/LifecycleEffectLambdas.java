@@ -10,6 +10,7 @@ import app.lambdas.RemoveObserverOnDispose;
 
 import i8.a0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l0.f0_2;
 import l0.y0_2;
@@ -59,7 +60,7 @@ public final class LifecycleEffectLambdas implements z7.c_2 {
                     a0_2.o(s0_2.i(locationModel), null, null, new CoroutineBodies(locationModel, trimmed, null, 22), 3);
                 }
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.lifecycle.LifecycleOwner owner2 = (androidx.lifecycle.LifecycleOwner) this.owner;

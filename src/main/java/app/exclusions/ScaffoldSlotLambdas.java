@@ -6,6 +6,7 @@ import app.ui.anim.f0_2;
 import app.ui.anim.h0;
 import app.ui.anim.o0_2;
 import app.ui.anim.r_2;
+import kotlin.Unit;
 
 /** Slot lambdas wired into the exclusions Scaffold. */
 public final class ScaffoldSlotLambdas implements z7.e_2 {
@@ -34,7 +35,7 @@ public final class ScaffoldSlotLambdas implements z7.e_2 {
                     $composer.N();
                 }
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 l0.p_2 $composer2 = (l0.p_2) p0;
                 if ((((Number) p1).intValue() & 11) == 2 && $composer2.z()) {
@@ -43,7 +44,7 @@ public final class ScaffoldSlotLambdas implements z7.e_2 {
                     r_2.b(ComposableSingletons.EXCLUSIONS_LAMBDA, null, t0.b_2.c(2029089259, new ScaffoldSlotLambdas(this.uiState, 0), $composer2), null, null, o0_2.n(((f0_2) $composer2.k(h0.a)).p, $composer2), $composer2, 390, 90);
                 }
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
 
         }
     }

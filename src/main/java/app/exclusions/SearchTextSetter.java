@@ -1,5 +1,6 @@
 package app.exclusions;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l0.y0_2;
 
@@ -36,6 +37,6 @@ public final class SearchTextSetter implements z7.c_2 {
 
         }
 
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.exclusions;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class UiStateCombiner extends t7.i_2 implements z7.h {
     public List L$0;
@@ -20,7 +21,7 @@ public final class UiStateCombiner extends t7.i_2 implements z7.h {
         combiner.L$1 = (Set) excluded;
         combiner.Z$0 = (Boolean) loading;
         combiner.Z$1 = (Boolean) access;
-        return combiner.p(kotlin.Unit.INSTANCE);
+        return combiner.p(Unit.INSTANCE);
     }
 
     @Override

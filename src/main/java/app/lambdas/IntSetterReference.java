@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import kotlin.Unit;
+
 /**
  * The app's merged one-argument function references (receiver::name): kind 1 = a view model's
  * setter taking an int (AboutViewModel::setTime); invoke calls that method on the receiver.
@@ -27,6 +29,6 @@ public final class IntSetterReference extends a8.l_2 implements z7.c_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(signature, e);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

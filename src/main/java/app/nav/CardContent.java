@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.Unit;
+
 /**
  * Content of two Settings cards, as DisplayScreenContent builds them: kind 2 the App Exclusions
  * card (payload: the NavigateAction to the exclusions route), any other kind the About card
@@ -21,6 +23,6 @@ public final class CardContent implements z7.f_2 {
         } else {
             app.settings2.SettingsCardsKt.AboutCard((android.content.Context) payload, (androidx.compose.runtime.Composer) composer, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class RouteActions implements z7.c_2 {
     @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         b0_2 navController = this.navController;
         switch (kind) {
             case 0: {

@@ -23,6 +23,7 @@ import circadian.ui.DisplayUtils;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
+import kotlin.Unit;
 import preview.AboutViewModel;
 
 import q4.b0_2;
@@ -66,7 +67,7 @@ public final class RouteContent implements z7.g_2 {
             default:
                 AppScreens.previewScreen(viewModel(entry, composer, AboutViewModel.class), new NavigateAction(nav, 5), composer, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The entry's view model of that class, made by the activity's HiltViewModelFactory. */

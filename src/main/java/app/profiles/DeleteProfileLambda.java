@@ -37,7 +37,7 @@ public final class DeleteProfileLambda implements z7.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int id = this.id;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CurveProfile profile = this.profile;
         switch (id) {
             case 0:

@@ -39,7 +39,7 @@ public final class ProfileLambdas implements z7.e_2 {
     @Override
     public final Object e(Object composerArg, Object changed) {
         int id = this.id;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
                 {

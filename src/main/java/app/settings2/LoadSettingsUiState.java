@@ -8,6 +8,7 @@ import app.util.UiHelpers;
 
 import com.zenrator.core.curve.DisplayMode;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import app.clock.ClockProvider;
@@ -43,7 +44,7 @@ public final class LoadSettingsUiState extends SuspendBlock implements Function6
         block.overlayPermissionGranted = (Boolean) overlayPermissionGranted;
         block.batteryOptimizationIgnored = (Boolean) batteryOptimizationIgnored;
         block.exactAlarmAllowed = (Boolean) exactAlarmAllowed;
-        return block.invokeSuspend(kotlin.Unit.INSTANCE);
+        return block.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

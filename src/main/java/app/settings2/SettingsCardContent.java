@@ -1,5 +1,7 @@
 package app.settings2;
 
+import kotlin.Unit;
+
 /**
  * Content of the Display Mode card (variant 0) and the Appearance card (any other variant) on the
  * Settings screen, as DisplayScreenContent builds it: (state, view model, variant).
@@ -22,6 +24,6 @@ public final class SettingsCardContent implements z7.f_2 {
         } else {
             SettingsCardsKt.ThemeCard((androidx.compose.runtime.State<?>) state, viewModel, (androidx.compose.runtime.Composer) composer, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

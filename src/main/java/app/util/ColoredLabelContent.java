@@ -1,5 +1,7 @@
 package app.util;
 
+import kotlin.Unit;
+
 /** Content of UiHelpers.ColoredLabel's card: the label over the value in color. */
 public final class ColoredLabelContent implements z7.f_2 {
     public final String label;
@@ -16,6 +18,6 @@ public final class ColoredLabelContent implements z7.f_2 {
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
         LabeledValueBody.ColoredValueText(label, value, color, (androidx.compose.runtime.Composer) composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package circadian.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /** Restart lambda of DisplayUtils.BackHandler: composes it again with the same arguments. */
 public final class BackHandlerRestart implements z7.e_2 {
@@ -17,6 +18,6 @@ public final class BackHandlerRestart implements z7.e_2 {
     @Override
     public Object e(Object composer, Object changed) {
         DisplayUtils.BackHandler(enabled, onBack, (l0.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

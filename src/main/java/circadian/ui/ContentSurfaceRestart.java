@@ -2,6 +2,7 @@ package circadian.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import f0.n_2;
+import kotlin.Unit;
 
 /** Restart lambda of DisplayUtils.ContentSurface: composes it again with the same arguments. */
 public final class ContentSurfaceRestart implements z7.e_2 {
@@ -20,6 +21,6 @@ public final class ContentSurfaceRestart implements z7.e_2 {
     @Override
     public Object e(Object composer, Object changed) {
         DisplayUtils.ContentSurface(state, alignment, content, (l0.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

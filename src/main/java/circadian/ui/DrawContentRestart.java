@@ -1,6 +1,7 @@
 package circadian.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /** Restart lambda of DisplayUtils.DrawContent: composes it again with the same arguments. */
 public final class DrawContentRestart implements z7.e_2 {
@@ -21,6 +22,6 @@ public final class DrawContentRestart implements z7.e_2 {
     @Override
     public Object e(Object composer, Object changed) {
         DisplayUtils.DrawContent(painter, modifier, alignment, contentScale, (l0.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

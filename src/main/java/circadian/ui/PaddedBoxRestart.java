@@ -1,6 +1,7 @@
 package circadian.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /** Restart lambda of DisplayUtils.PaddedBox: composes it again with the same arguments. */
 public final class PaddedBoxRestart implements z7.e_2 {
@@ -19,6 +20,6 @@ public final class PaddedBoxRestart implements z7.e_2 {
     @Override
     public Object e(Object composer, Object changed) {
         DisplayUtils.PaddedBox(modifier, iconVisible, isLeft, (l0.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

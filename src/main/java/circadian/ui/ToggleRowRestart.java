@@ -2,6 +2,7 @@ package circadian.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import f0.n_2;
+import kotlin.Unit;
 
 /** Restart lambda of DisplayUtils.ToggleRow: composes it again with the same arguments. */
 public final class ToggleRowRestart implements z7.e_2 {
@@ -27,6 +28,6 @@ public final class ToggleRowRestart implements z7.e_2 {
     public Object e(Object composer, Object changed) {
         DisplayUtils.ToggleRow(state, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier, (l0.p_2) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

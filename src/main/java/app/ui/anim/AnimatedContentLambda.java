@@ -83,7 +83,7 @@ public final class AnimatedContentLambda extends ArityLambda implements Function
 
     @Override
     public final Object invoke(Object first, Object second) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kindValue = this.kind;
         Object contentValue = this.content;
         Object scopeValue = this.scope;

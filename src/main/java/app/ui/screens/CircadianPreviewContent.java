@@ -4,6 +4,7 @@ import app.ui.anim.e5_2;
 import app.ui.anim.f0_2;
 import app.ui.anim.h0;
 import app.ui.anim.o0_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders the title text. Any other kind renders the subtitle.
@@ -30,7 +31,7 @@ public final class CircadianPreviewContent implements z7.e_2 {
 				} else {
 					e5_2.b("Circadian Display", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, titleComposer, 6, 0, 131070);
 				}
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			default:
 				l0.p_2 subtitleComposer = (l0.p_2) composerArg;
 				if ((((Number) changedArg).intValue() & 11) == 2 && subtitleComposer.z()) {
@@ -40,7 +41,7 @@ public final class CircadianPreviewContent implements z7.e_2 {
 					// curveStyleA nested inside it.
 					j0.r_2.b(ScreenThemes.curveStyleA, null, null, null, null, o0_2.n(((f0_2) subtitleComposer.k(h0.a)).p, subtitleComposer), subtitleComposer, 6, 94);
 				}
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -8,6 +8,7 @@ import app.ui.anim.g5_2;
 import app.ui.anim.h0;
 import app.ui.anim.h5_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l0.j1_2;
 import l0.o2_2;
@@ -46,7 +47,7 @@ public final class CurvePreviewCard implements z7.f_2 {
 					e5_2.b("Preview curve", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, buttonComposer, 6, 0, 131070);
 				}
 				
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			default:
 				u_2 cardScope = (u_2) receiver;
 				l0.p_2 composer = (l0.p_2) composerArg;
@@ -96,7 +97,7 @@ public final class CurvePreviewCard implements z7.f_2 {
 					composer.q(true);
 				}
 				
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 }

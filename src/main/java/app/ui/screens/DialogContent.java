@@ -2,6 +2,7 @@ package app.ui.screens;
 
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import preview.AboutViewModel;
 import app.curve.CurveEditorViewModel;
@@ -111,6 +112,6 @@ public final class DialogContent implements z7.e_2 {
 				UiHelpers.ProfileSheet(onDismiss, onNameConfirmed, dialogComposer, RecomposeScopeImplKt.updateChangedFlags(7));
 		}
 
-		return kotlin.Unit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -15,6 +15,7 @@ import com.zenrator.core.curve.DisplayMode;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l8.p0_2;
 
@@ -35,7 +36,7 @@ public final class ScreenActions implements z7.e_2 {
 	@Override
 	public final Object e(Object first, Object second) {
 		int kind = this.kind;
-		kotlin.Unit unit = kotlin.Unit.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		Object payload = this.payload;
 		switch (kind) {
 			case 0:

@@ -6,6 +6,7 @@ import app.exclusions.AppActionCallback;
 
 import i8.a0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l0.c1_2;
 
@@ -50,6 +51,6 @@ public final class ScreenCallbacks implements z7.c_2 {
 				// The float position is converted by c8.a_2.L before it reaches onTimeChange.
 				onTimeChange.invoke(c8.a_2.L(position));
 		}
-		return kotlin.Unit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements Function3 {
         // the last composition.
         int changedFlag = 4;
         ModifierCompanion companion = ModifierCompanion.instance;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.util.UiHelpers;
+import kotlin.Unit;
 
 public final class SettingsRowContent implements z7.e_2 {
 	public final String title;
@@ -29,6 +30,6 @@ public final class SettingsRowContent implements z7.e_2 {
 		// The low bit is always set, on top of whatever flags were captured.
 		int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 		UiHelpers.ColoredLabel(title, weight, id, modifier, composer, changed);
-		return kotlin.Unit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

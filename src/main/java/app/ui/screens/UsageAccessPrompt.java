@@ -7,6 +7,7 @@ import app.exclusions.LifecycleEffectLambdas;
 import app.nav.RouteActions;
 import app.nav.NavigateAction;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l0.n2_2;
 import l0.y0_2;
@@ -61,6 +62,6 @@ public final class UsageAccessPrompt implements z7.a_2 {
 				// Passes the name text current at click time.
 				onNameConfirmed.invoke((String) nameState.getValue());
 		}
-		return kotlin.Unit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }
