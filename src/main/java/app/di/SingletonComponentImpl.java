@@ -26,32 +26,30 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
     public final InstanceProvider databaseProvider;
     public final InstanceProvider displayControllerProvider;
     public final InstanceProvider holderProvider;
-    public final InstanceProvider notificationProvider;
-    public final InstanceProvider repositoryProvider;
-    public final InstanceProvider scheduleRepositoryProvider;
+    public final InstanceProvider usageStatsCheckerProvider;
+    public final InstanceProvider curveSeederProvider;
+    public final InstanceProvider curveRepositoryProvider;
     public final SingletonComponentImpl self = this;
     public final InstanceProvider sensorProvider;
     public final InstanceProvider settingsStoreProvider;
-    public final InstanceProvider workerProvider;
+    public final InstanceProvider alarmSchedulerProvider;
 
     public SingletonComponentImpl(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
         // No get() runs in this constructor, so the order here is free. SwitchingProvider resolves
         // dependencies through these fields only at get() time.
         this.databaseProvider = CachingProvider.wrap(new SwitchingProvider(this, 1));
-        // repositoryProvider builds the DefaultCurveSeeder (id 0). scheduleRepositoryProvider
-        // builds the CurveRepository (id 4).
-        this.repositoryProvider = CachingProvider.wrap(new SwitchingProvider(this, 0));
-        this.scheduleRepositoryProvider = CachingProvider.wrap(new SwitchingProvider(this, 4));
+        this.curveSeederProvider = CachingProvider.wrap(new SwitchingProvider(this, 0));
+        this.curveRepositoryProvider = CachingProvider.wrap(new SwitchingProvider(this, 4));
         this.settingsStoreProvider = CachingProvider.wrap(new SwitchingProvider(this, 5));
         this.curveEngineProvider = CachingProvider.wrap(new SwitchingProvider(this, 6));
         this.sensorProvider = CachingProvider.wrap(new SwitchingProvider(this, 8));
         this.clockProvider = CachingProvider.wrap(new SwitchingProvider(this, 9));
         this.displayControllerProvider = CachingProvider.wrap(new SwitchingProvider(this, 7));
         this.dailyPlanRepositoryProvider = CachingProvider.wrap(new SwitchingProvider(this, 10));
-        this.notificationProvider = CachingProvider.wrap(new SwitchingProvider(this, 11));
+        this.usageStatsCheckerProvider = CachingProvider.wrap(new SwitchingProvider(this, 11));
         this.curveSyncProvider = CachingProvider.wrap(new SwitchingProvider(this, 3));
-        this.workerProvider = CachingProvider.wrap(new SwitchingProvider(this, 12));
+        this.alarmSchedulerProvider = CachingProvider.wrap(new SwitchingProvider(this, 12));
         // Id 2 goes through a LazyProvider that starts as UNINITIALIZED, instead of through
         // CachingProvider.wrap.
         SwitchingProvider holder = new SwitchingProvider(this, 2);
@@ -63,7 +61,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
 
     @Override
     public app.scheduler.AlarmScheduler alarmScheduler() {
-        return (app.scheduler.AlarmScheduler) this.workerProvider.get();
+        return (app.scheduler.AlarmScheduler) this.alarmSchedulerProvider.get();
     }
 
     @Override

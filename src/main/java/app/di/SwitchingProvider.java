@@ -76,13 +76,12 @@ public final class SwitchingProvider implements InstanceProvider {
             case 3:
                 // Each dependency comes from its cached provider, so the worker factory shares
                 // instances with the view models and the scheduler.
-                CurveRepository curveRepository = (CurveRepository) singletonImpl.scheduleRepositoryProvider.get();
+                CurveRepository curveRepository = (CurveRepository) singletonImpl.curveRepositoryProvider.get();
                 AppSettings appSettings = (AppSettings) singletonImpl.settingsStoreProvider.get();
                 CurveEngine curveEngine = (CurveEngine) singletonImpl.curveEngineProvider.get();
                 DisplayController displayController = (DisplayController) singletonImpl.displayControllerProvider.get();
                 DailyPlanRepository dailyPlanRepository = (DailyPlanRepository) singletonImpl.dailyPlanRepositoryProvider.get();
-                // notificationProvider yields the UsageStatsChecker (id 11).
-                UsageStatsChecker usageStatsChecker = (UsageStatsChecker) singletonImpl.notificationProvider.get();
+                UsageStatsChecker usageStatsChecker = (UsageStatsChecker) singletonImpl.usageStatsCheckerProvider.get();
                 return new CurveSyncWorkerFactory(curveRepository, appSettings, curveEngine, displayController, dailyPlanRepository, usageStatsChecker);
             case 4:
                 AppDatabase db3 = (AppDatabase) singletonImpl.databaseProvider.get();
@@ -124,7 +123,7 @@ public final class SwitchingProvider implements InstanceProvider {
             case 12:
                 Context context6 = ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule);
                 AppSettings appSettings3 = (AppSettings) singletonImpl.settingsStoreProvider.get();
-                CurveRepository curveRepository2 = (CurveRepository) singletonImpl.scheduleRepositoryProvider.get();
+                CurveRepository curveRepository2 = (CurveRepository) singletonImpl.curveRepositoryProvider.get();
                 // The scheduler reads settings and curves through the same cached instances as the
                 // rest of the app.
                 return new AlarmScheduler(context6, appSettings3, curveRepository2);

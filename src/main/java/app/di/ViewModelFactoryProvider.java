@@ -44,17 +44,17 @@ public final class ViewModelFactoryProvider implements InstanceProvider {
             // Ids 0 and 3 take the SavedStateHandle, and every id except 3 also takes the
             // application.
             case 0:
-                return new CurveEditorViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule), (CurveRepository) singletonImpl.scheduleRepositoryProvider.get(), savedStateHandle);
+                return new CurveEditorViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule), (CurveRepository) singletonImpl.curveRepositoryProvider.get(), savedStateHandle);
             case 1:
                 // Repositories, settings, engine and controller come from cached singleton
                 // providers, so view models share them with workers and the scheduler.
-                return new app.ui.screens.CurveViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule), (CurveRepository) singletonImpl.scheduleRepositoryProvider.get(), (AppSettings) singletonImpl.settingsStoreProvider.get(), (CurveEngine) singletonImpl.curveEngineProvider.get(), (DisplayController) singletonImpl.displayControllerProvider.get());
+                return new app.ui.screens.CurveViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule), (CurveRepository) singletonImpl.curveRepositoryProvider.get(), (AppSettings) singletonImpl.settingsStoreProvider.get(), (CurveEngine) singletonImpl.curveEngineProvider.get(), (DisplayController) singletonImpl.displayControllerProvider.get());
             case 2:
-                return new app.exclusions.ExclusionsViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule), (DailyPlanRepository) singletonImpl.dailyPlanRepositoryProvider.get(), (UsageStatsChecker) singletonImpl.notificationProvider.get());
+                return new app.exclusions.ExclusionsViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule), (DailyPlanRepository) singletonImpl.dailyPlanRepositoryProvider.get(), (UsageStatsChecker) singletonImpl.usageStatsCheckerProvider.get());
             case 3:
-                return new preview.AboutViewModel((CurveRepository) singletonImpl.scheduleRepositoryProvider.get(), (CurveEngine) singletonImpl.curveEngineProvider.get(), savedStateHandle);
+                return new preview.AboutViewModel((CurveRepository) singletonImpl.curveRepositoryProvider.get(), (CurveEngine) singletonImpl.curveEngineProvider.get(), savedStateHandle);
             case 4:
-                return new app.profiles.ProfilesViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule), (CurveRepository) singletonImpl.scheduleRepositoryProvider.get());
+                return new app.profiles.ProfilesViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule), (CurveRepository) singletonImpl.curveRepositoryProvider.get());
             case 5:
                 return new app.settings2.OnboardingViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule), (AppSettings) singletonImpl.settingsStoreProvider.get(), (ClockProvider) singletonImpl.clockProvider.get());
             default:

@@ -48,7 +48,7 @@ class CurveEditorScreenTest {
     val compose = createEmptyComposeRule()
 
     private val app: ZenraTorApp = ApplicationProvider.getApplicationContext()
-    private val curves get() = (app.generatedComponent() as SingletonComponentImpl).scheduleRepositoryProvider.get() as CurveRepository
+    private val curves get() = (app.generatedComponent() as SingletonComponentImpl).curveRepositoryProvider.get() as CurveRepository
     private val evening by lazy { runBlocking { curves.getProfiles().first { it.isNotEmpty() }.single() } }
 
     private fun gone(text: String) = compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty() }

@@ -32,7 +32,7 @@ class ProfilesTest {
     val compose = createEmptyComposeRule()
 
     private val app: ZenraTorApp = ApplicationProvider.getApplicationContext()
-    private val curves get() = (app.generatedComponent() as SingletonComponentImpl).scheduleRepositoryProvider.get() as CurveRepository
+    private val curves get() = (app.generatedComponent() as SingletonComponentImpl).curveRepositoryProvider.get() as CurveRepository
 
     private fun profiles() = runBlocking { curves.getProfiles().first() }
 

@@ -49,7 +49,7 @@ class StartTest {
 
     private val app: ZenraTorApp = ApplicationProvider.getApplicationContext()
     private val component get() = app.generatedComponent() as SingletonComponentImpl
-    private val curves get() = component.scheduleRepositoryProvider.get() as CurveRepository
+    private val curves get() = component.curveRepositoryProvider.get() as CurveRepository
     private val settings get() = component.settingsStoreProvider.get() as AppSettings
 
     private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
