@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ChangeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.UiComposer;
 
 /**
@@ -43,12 +43,12 @@ public final class SettingsRowLambda implements Function2 {
         switch (variant) {
             case 0:
                 Function0 onClick = (Function0) payload;
-                int clickRowFlags = ChangeFlags.update(3127);
+                int clickRowFlags = RecomposeScopeImplKt.updateChangedFlags(3127);
                 AppScreens.settingsRow(this.label, this.description, this.enabled, onClick, composer, clickRowFlags);
                 return Unit.INSTANCE;
             default:
                 String extraText = (String) payload;
-                int textRowFlags = ChangeFlags.update(3463);
+                int textRowFlags = RecomposeScopeImplKt.updateChangedFlags(3463);
                 AppScreens.permissionRow(this.label, this.enabled, this.description, extraText, composer, textRowFlags);
                 return Unit.INSTANCE;
         }

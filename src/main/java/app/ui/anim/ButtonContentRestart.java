@@ -24,7 +24,7 @@ public final class ButtonContentRestart implements Function2<Object, Object, Uni
 
     @Override
     public Unit invoke(Object composer, Object ignored) {
-        ButtonDefaults.ButtonContent(enabled, modifier, colors, interactionSource, (runtime.GroupComposer) composer, runtime.ChangeFlags.update(changed | 1));
+        ButtonDefaults.ButtonContent(enabled, modifier, colors, interactionSource, (runtime.GroupComposer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
