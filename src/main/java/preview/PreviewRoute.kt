@@ -14,8 +14,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
 /**
- * The preview route's frame (AppScreens.previewScreen): a "Preview" bar with a back button over
- * [content], the screen body (ComposeContent kind 3) called with the scaffold's inner padding.
+ * The preview route's frame (PreviewRouteScreen.previewScreen): a "Preview" bar with a back button
+ * over [content], the screen body (ComposeContent kind 3) called with the scaffold's inner padding.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

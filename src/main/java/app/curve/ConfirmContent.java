@@ -3,7 +3,7 @@ package app.curve;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.nav.NavigateAction;
 import app.settings2.OnboardingViewModel;
-import app.ui.screens.AppScreens;
+import app.settings2.SettingsScreenKt;
 import l0.ComposerImpl;
 import kotlin.Function;
 import kotlin.Unit;
@@ -49,7 +49,7 @@ public final class ConfirmContent implements Function2 {
                 NavigateAction onCancel = (NavigateAction)this.onCancel;
                 ComposerImpl composer = (ComposerImpl)obj;
                 ((Integer)obj2).getClass();
-                AppScreens.settingsScreen(viewModel, onSave, onCancel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                SettingsScreenKt.SettingsScreen(viewModel, onCancel, onSave, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             }
         }

@@ -13,7 +13,7 @@ import app.profiles.ProfilesViewModel;
 import app.settings2.OnboardingViewModel;
 import app.settings2.SettingsCardContent;
 import app.settings2.SettingsUiState;
-import app.ui.screens.AppScreens;
+import app.settings2.SettingsRowsKt;
 import app.ui.screens.ModeCardLambda;
 import app.ui.screens.ScreenActions;
 
@@ -364,7 +364,7 @@ public final class DisplayScreenContent implements z7.f_2 {
                         a8.i_2.q(columnKey, composer, columnKey, setKeyHash);
                     }
                     l0.d_2.Q(materializedModifier, composer, v1.i_2.c);
-                    AppScreens.sectionHeader("Display Mode", composer, 6);
+                    SettingsRowsKt.SectionHeader("Display Mode", composer, 6);
                     x0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     float cornerRadius = 12;
                     o0_2.b(fillWidth, a0.e_2.a(cornerRadius), null, null, t0.b_2.c(-907460750, new SettingsCardContent(state, viewModel, 0), composer), composer, 196614, 28);
@@ -378,15 +378,15 @@ public final class DisplayScreenContent implements z7.f_2 {
                                 t0.b_2.c(-234295603, new ModeCardLambda(state, 2), composer), composer, 196614, 24);
                     }
                     composer.q(false);
-                    AppScreens.sectionHeader("Appearance", composer, 6);
+                    SettingsRowsKt.SectionHeader("Appearance", composer, 6);
                     o0_2.b(fillWidth, a0.e_2.a(cornerRadius), null, null, t0.b_2.c(862508713, new SettingsCardContent(state, viewModel, 1), composer), composer, 196614, 28);
-                    AppScreens.sectionHeader("Permissions", composer, 6);
+                    SettingsRowsKt.SectionHeader("Permissions", composer, 6);
                     o0_2.b(fillWidth, a0.e_2.a(cornerRadius), null, null, t0.b_2.c(25713770, new ComposeContent(state, 4, context), composer), composer, 196614, 28);
-                    AppScreens.sectionHeader("App Exclusions", composer, 6);
+                    SettingsRowsKt.SectionHeader("App Exclusions", composer, 6);
                     // The exclusions card receives the navigate action, while the About card
                     // receives the context.
                     o0_2.b(fillWidth, a0.e_2.a(cornerRadius), null, null, t0.b_2.c(-811081173, new CardContent(2, navigateAction), composer), composer, 196614, 28);
-                    AppScreens.sectionHeader("About", composer, 6);
+                    SettingsRowsKt.SectionHeader("About", composer, 6);
                     o0_2.b(fillWidth, a0.e_2.a(cornerRadius), null, null, t0.b_2.c(-1647876116, new CardContent(3, context), composer), composer, 196614, 28);
                     composer.q(true);
                 } else {

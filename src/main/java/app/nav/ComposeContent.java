@@ -2,7 +2,7 @@ package app.nav;
 
 import android.content.Context;
 
-import app.ui.screens.AppScreens;
+import app.settings2.SettingsRowsKt;
 
 import app.lambdas.IntSetterReference;
 
@@ -366,7 +366,7 @@ public final class ComposeContent implements z7.f_2 {
                 l0.d_2.Q(materializedModifier, composer, v1.i_2.c);
                 // The overlay row is always shown. Its button appears only while the permission is
                 // missing.
-                AppScreens.permissionRow("Draw over other apps", ((SettingsUiState) state.getValue()).overlayPermissionGranted, "Granted",
+                SettingsRowsKt.PermissionRow("Draw over other apps", ((SettingsUiState) state.getValue()).overlayPermissionGranted, "Granted",
                         "Required for Overlay Mode", composer, 3462);
                 // Each optional block below sits in its own S group that is opened whether or not
                 // the block draws. That keeps every q(false) matched.
@@ -380,7 +380,7 @@ public final class ComposeContent implements z7.f_2 {
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, padding));
                 // The battery row is always shown, whatever its value, and the note under it is
                 // unconditional.
-                AppScreens.permissionRow("Battery optimization", ((SettingsUiState) state.getValue()).batteryOptimizationIgnored, "Unrestricted",
+                SettingsRowsKt.PermissionRow("Battery optimization", ((SettingsUiState) state.getValue()).batteryOptimizationIgnored, "Unrestricted",
                         "Optional for strict ROMs", composer, 3462);
                 float smallSpacing = 4;
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallSpacing));
@@ -403,7 +403,7 @@ public final class ComposeContent implements z7.f_2 {
                 // exactAlarmAllowed is read only inside it.
                 if (((SettingsUiState) state.getValue()).exactAlarmRowVisible) {
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, padding));
-                    AppScreens.permissionRow("Alarms & reminders", ((SettingsUiState) state.getValue()).exactAlarmAllowed, "Allowed",
+                    SettingsRowsKt.PermissionRow("Alarms & reminders", ((SettingsUiState) state.getValue()).exactAlarmAllowed, "Allowed",
                             "Updates may be delayed by hours", composer, 3462);
                     if (!((SettingsUiState) state.getValue()).exactAlarmAllowed) {
                         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));

@@ -14,8 +14,9 @@ import app.curve.CurveEditorViewModel;
 import app.exclusions.ExclusionsViewModel;
 import app.profiles.ProfilesViewModel;
 import app.settings2.OnboardingViewModel;
-import app.ui.screens.AppScreens;
+import app.settings2.SettingsScreenKt;
 import app.ui.screens.CurveViewModel;
+import app.ui.screens.PreviewRouteScreen;
 import app.usage.UsageAccessScreens;
 import app.util.UiHelpers;
 
@@ -56,7 +57,7 @@ public final class RouteContent implements z7.g_2 {
                 UiHelpers.ProfileScreen(viewModel(entry, composer, ProfilesViewModel.class), new RouteActions(nav, 2), composer, 0);
                 break;
             case 2:
-                AppScreens.settingsScreen(viewModel(entry, composer, OnboardingViewModel.class), new NavigateAction(nav, 4), new NavigateAction(nav, 3), composer, 0);
+                SettingsScreenKt.SettingsScreen(viewModel(entry, composer, OnboardingViewModel.class), new NavigateAction(nav, 3), new NavigateAction(nav, 4), composer, 0);
                 break;
             case 3:
                 UsageAccessScreens.ExclusionsScreen(viewModel(entry, composer, ExclusionsViewModel.class), new NavigateAction(nav, 3), composer, 0);
@@ -65,7 +66,7 @@ public final class RouteContent implements z7.g_2 {
                 DisplayUtils.DisplayPreviewCard(viewModel(entry, composer, CurveEditorViewModel.class), new NavigateAction(nav, 6), composer, 0);
                 break;
             default:
-                AppScreens.previewScreen(viewModel(entry, composer, AboutViewModel.class), new NavigateAction(nav, 5), composer, 0);
+                PreviewRouteScreen.previewScreen(viewModel(entry, composer, AboutViewModel.class), new NavigateAction(nav, 5), composer, 0);
         }
         return Unit.INSTANCE;
     }

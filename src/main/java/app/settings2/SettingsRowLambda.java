@@ -1,6 +1,5 @@
 package app.settings2;
 
-import app.ui.screens.AppScreens;
 
 import kotlin.Unit;
 
@@ -44,12 +43,12 @@ public final class SettingsRowLambda implements Function2 {
             case 0:
                 Function0 onClick = (Function0) payload;
                 int clickRowFlags = RecomposeScopeImplKt.updateChangedFlags(3127);
-                AppScreens.settingsRow(this.label, this.description, this.enabled, onClick, composer, clickRowFlags);
+                SettingsRowsKt.SettingsRow(this.label, this.description, this.enabled, onClick, composer, clickRowFlags);
                 return Unit.INSTANCE;
             default:
                 String extraText = (String) payload;
                 int textRowFlags = RecomposeScopeImplKt.updateChangedFlags(3463);
-                AppScreens.permissionRow(this.label, this.enabled, this.description, extraText, composer, textRowFlags);
+                SettingsRowsKt.PermissionRow(this.label, this.enabled, this.description, extraText, composer, textRowFlags);
                 return Unit.INSTANCE;
         }
     }

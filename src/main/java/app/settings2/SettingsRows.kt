@@ -10,16 +10,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-/** Section header (AppScreens.sectionHeader). */
+/** Section header. */
 @Composable
 fun SectionHeader(title: String) {
     Text(title, style = MaterialTheme.typography.titleMedium, color = MaterialTheme.colorScheme.primary)
 }
 
-/**
- * Permission row (AppScreens.permissionRow): the label, then the ok text when granted or the
- * missing text when not.
- */
+/** Permission row: the label, then the ok text when granted or the missing text when not. */
 @Composable
 fun PermissionRow(label: String, granted: Boolean, okText: String, missingText: String) {
     Column(Modifier.fillMaxWidth()) {
@@ -32,7 +29,7 @@ fun PermissionRow(label: String, granted: Boolean, okText: String, missingText: 
     }
 }
 
-/** Settings row (AppScreens.settingsRow): label and description with a switch that runs onClick. */
+/** Settings row: label and description with a switch that runs onClick. */
 @Composable
 fun SettingsRow(label: String, description: String, enabled: Boolean, onClick: () -> Any?) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {

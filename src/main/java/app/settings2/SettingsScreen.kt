@@ -14,7 +14,7 @@ import app.nav.NavigateAction
 import t0.ComposerWrapping
 
 /**
- * The Settings screen (AppScreens.settingsScreen): top bar with Back (SettingsScaffoldLambda), the
+ * The Settings screen: top bar with Back (SettingsScaffoldLambda), the
  * sections of DisplayScreenContent's settings variant, and the permission re-check on resume
  * (LifecycleEffectLambdas default kind).
  */

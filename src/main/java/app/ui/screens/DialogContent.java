@@ -92,7 +92,7 @@ public final class DialogContent implements z7.e_2 {
 				l0.p_2 aboutComposer = (l0.p_2) composerArg;
 
 				((Integer) changedArg).intValue();
-				AppScreens.previewScreen(aboutViewModel, aboutNavigate, aboutComposer, RecomposeScopeImplKt.updateChangedFlags(9));
+				PreviewRouteScreen.previewScreen(aboutViewModel, aboutNavigate, aboutComposer, RecomposeScopeImplKt.updateChangedFlags(9));
 				break;
 			case 6:
 				ProfilesViewModel profilesViewModel = (ProfilesViewModel) first;

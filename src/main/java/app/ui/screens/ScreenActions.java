@@ -9,6 +9,7 @@ import app.curve.PointTimeComparator;
 import app.di.ComposableLambdas;
 import app.settings.SettingsComposables;
 import app.settings.ThemeMode;
+import app.settings2.SettingsRowsKt;
 import app.util.UiHelpers;
 
 import com.zenrator.core.curve.DisplayMode;
@@ -80,7 +81,7 @@ public final class ScreenActions implements z7.e_2 {
 				String text = (String) payload;
 				l0.p_2 textComposer = (l0.p_2) first;
 				((Integer) second).intValue();
-				AppScreens.sectionHeader(text, textComposer, RecomposeScopeImplKt.updateChangedFlags(7));
+				SettingsRowsKt.SectionHeader(text, textComposer, RecomposeScopeImplKt.updateChangedFlags(7));
 				break;
 			// Kind 3 and any other value land here.
 			default:
