@@ -14,8 +14,8 @@ import app.nav.NavigateAction
 import t0.ComposerWrapping
 
 /**
- * The Settings screen: top bar with Back (SettingsScaffoldLambda), the
- * sections of DisplayScreenContent's settings variant, and the permission re-check on resume
+ * The Settings screen: top bar with Back (SettingsScaffoldLambda), the sections of
+ * DisplayScreenContent's settings variant, and the permission re-check on resume
  * (LifecycleEffectLambdas default kind).
  */
 @Composable
